@@ -103,7 +103,7 @@ public class Resources
             keys.put("1233", new Integer("52"));
             keys.put("1234", new Integer("53"));
             keys.put("1012", new Integer("54"));
-            keys.put("90", new Integer("55"));
+            keys.put("1300", new Integer("55"));
             keys.put("1301", new Integer("56"));
             keys.put("1302", new Integer("57"));
             keys.put("1303", new Integer("58"));

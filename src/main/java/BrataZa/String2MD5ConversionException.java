@@ -32,17 +32,17 @@ public class String2MD5ConversionException extends system.Exception implements j
     */
    public String2MD5ConversionException(String str)
    {
-     _str = clr.System.StringStaticWrapper.Empty;
      super();
+     _str = clr.System.StringStaticWrapper.Empty;
      _str = str;
    }
 
    public String2MD5ConversionException(String str, Throwable innerException)
    {
-     _str = clr.System.StringStaticWrapper.Empty;
      // The base message is always "VaultException". The string that failed conversion is kept only
      // in _str and read through get_String2Convert.
      super("VaultException", innerException);
+     _str = clr.System.StringStaticWrapper.Empty;
      _str = str;
    }
 

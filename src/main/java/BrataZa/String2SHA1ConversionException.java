@@ -32,8 +32,8 @@ public class String2SHA1ConversionException extends system.Exception implements 
     */
    public String2SHA1ConversionException(Throwable innerException)
    {
-     _str = clr.System.StringStaticWrapper.Empty;
      super("VaultException", innerException);
+     _str = clr.System.StringStaticWrapper.Empty;
    }
 
    /**
@@ -42,17 +42,17 @@ public class String2SHA1ConversionException extends system.Exception implements 
     */
    public String2SHA1ConversionException(String str)
    {
-     _str = clr.System.StringStaticWrapper.Empty;
      super();
+     _str = clr.System.StringStaticWrapper.Empty;
      _str = str;
    }
 
    public String2SHA1ConversionException(String str, Throwable innerException)
    {
-     _str = clr.System.StringStaticWrapper.Empty;
      // The base message is always "VaultException". The string that failed conversion is kept only
      // in _str.
      super("VaultException", innerException);
+     _str = clr.System.StringStaticWrapper.Empty;
      _str = str;
    }
 

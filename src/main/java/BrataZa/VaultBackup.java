@@ -103,10 +103,10 @@ public class VaultBackup extends system.Object implements Cloneable, ITypeableIm
 	 * All three fields start as null, so the getters return null until the setters have run.
 	 */
 	public VaultBackup() {
+		super();
 		_strBackupFileName = null;
 		_strDescription = null;
 		_strDate = null;
-		super();
 	}
 	public Type _GetType() throws ClassNotFoundException {
 		// Returns the type info only for an exact VaultBackup instance and null for subclasses.

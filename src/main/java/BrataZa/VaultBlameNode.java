@@ -171,13 +171,13 @@ public class VaultBlameNode extends system.Object implements Cloneable, ITypeabl
 	 * get_lastLine returns -3, so a range should be set before any overlap test.
 	 */
 	public VaultBlameNode() {
+		super();
 		OriginatingVersion = -1L;
 		FirstLine = -1;
 		CountLines = -1;
 		UserName = "";
 		Comment = "";
 		ObjverID = 0L;
-		super();
 	}
 	public Type _GetType() throws ClassNotFoundException {
 		return (cachedClass != null ? cachedClass : (cachedClass = Class.forName("BrataZa.VaultBlameNode"))) == getClass() ? __Attrib._INSTANCE : null;
@@ -192,14 +192,14 @@ public class VaultBlameNode extends system.Object implements Cloneable, ITypeabl
 		return ClrInt64.Static$$$toString(this.OriginatingVersion);
 	}
 	public final void set_VersionForWeb(String value) {
-		this.OriginatingVersion = ClrInt32.Parse(value);
+		this.OriginatingVersion = ClrInt64.Parse(value);
 	}
 	public final String get_HTMLUsername() {
 		// The user name is HTML-encoded on every read, while the stored UserName stays raw.
 		return HttpUtility.HtmlEncode(this.UserName);
 	}
 	public final void set_HTMLUsername(String value) {
-		set_HTMLUsername(value);
+		this.UserName = HttpUtility.HtmlDecode(value);
 	}
 	public final String get_HTMLComment() {
 		// The comment is HTML-encoded on every read, while Comment itself stays raw.

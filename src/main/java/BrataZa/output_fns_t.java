@@ -86,7 +86,8 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
    * Writes the conflict block in this order: modified marker, modified lines, optional original
    * marker and lines, separator, latest lines, latest marker. The sources' cursors must reach
    * their hunks in this order, because each hunk skips forward from where its source's cursor
-   * stands.
+   * stands. When the baton shows resolved conflicts and there is a resolved diff, only that diff
+   * is written.
    */
   public final void output_conflict(int original_start, int original_length, int modified_start, int modified_length, int latest_start, int latest_length, svn_diff_t resolved_diff)
   {
@@ -106,6 +107,7 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
         try
         {
           libsgdcore_lite.svn_diff_output(resolved_diff, this);
+          return;
         }
         catch (RuntimeException eh)
         {
@@ -113,10 +115,12 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
         }
       }
       
-      // Markers use WriteLine, so they end with the writer's own newline, not get_EOL().
+      // Each marker is written as a line, like file_output_line: the EOL goes before it unless
+      // nothing has been written yet.
       try
       {
-        ((TextWriter)_baton.output_file).WriteLine(_baton.conflict_modified);
+        ((TextWriter)_baton.output_file).Write("{0}{1}", _wrote_to_output_file ? _baton.get_EOL() : "", _baton.conflict_modified);
+        _wrote_to_output_file = true;
       }
       catch (Throwable ex)
       {
@@ -130,7 +134,8 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
         
         try
         {
-          ((TextWriter)_baton.output_file).WriteLine(_baton.conflict_original);
+          ((TextWriter)_baton.output_file).Write("{0}{1}", _wrote_to_output_file ? _baton.get_EOL() : "", _baton.conflict_original);
+          _wrote_to_output_file = true;
         }
         catch (Throwable ex)
         {
@@ -142,7 +147,8 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
       
       try
       {
-        ((TextWriter)_baton.output_file).WriteLine(_baton.conflict_separator);
+        ((TextWriter)_baton.output_file).Write("{0}{1}", _wrote_to_output_file ? _baton.get_EOL() : "", _baton.conflict_separator);
+        _wrote_to_output_file = true;
       }
       catch (Throwable ex)
       {
@@ -152,7 +158,8 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
       file_output_hunk(2, latest_start, latest_length);
       try
       {
-        ((TextWriter)_baton.output_file).WriteLine(_baton.conflict_latest);
+        ((TextWriter)_baton.output_file).Write("{0}{1}", _wrote_to_output_file ? _baton.get_EOL() : "", _baton.conflict_latest);
+        _wrote_to_output_file = true;
       }
       catch (Throwable ex)
       {

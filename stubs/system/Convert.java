@@ -1,0 +1,29 @@
+// Stand-in for the .NET converter's runtime (not available): System.Convert (Base64 both ways, object
+// to text), on the JDK.
+package system;
+
+import java.util.Arrays;
+import java.util.Base64;
+
+public final class Convert {
+    private Convert() {
+    }
+
+    /** Decodes Base64, ignoring white space as .NET does; other bad input throws. */
+    public static ClrUInt8Array FromBase64String(String s) {
+        return new ClrUInt8Array(Base64.getDecoder().decode(s.replaceAll("[ \\t\\r\\n]", "")));
+    }
+
+    public static String ToBase64String(ClrUInt8Array inArray) {
+        return Base64.getEncoder().encodeToString(inArray.getBytes());
+    }
+
+    public static String ToBase64String(ClrUInt8Array inArray, int offset, int length) {
+        return Base64.getEncoder().encodeToString(Arrays.copyOfRange(inArray.getBytes(), offset, offset + length));
+    }
+
+    /** "" for null, else the object's text. */
+    public static String ToString(java.lang.Object value) {
+        return value == null ? "" : value.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the .NET converter's runtime (not available): System.IComparable, on the JDK.
+package system;
+
+public interface IComparable {
+    int CompareTo(java.lang.Object other);
+}

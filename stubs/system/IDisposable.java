@@ -1,0 +1,6 @@
+// Stand-in for the .NET converter's runtime (not available): System.IDisposable, on the JDK.
+package system;
+
+public interface IDisposable {
+    void Dispose();
+}
