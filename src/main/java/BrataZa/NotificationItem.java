@@ -76,12 +76,12 @@ public class NotificationItem extends system.Object implements Cloneable, ITypea
     }
 
     /**
-     * Source, event and date, each label right-aligned in 17 columns as NotifySCCLockChange aligns its
-     * own lines. A null date prints as "".
+     * Source, event and date on three lines, each label right-aligned in 17 columns as
+     * NotifySCCLockChange aligns its own lines. A null date prints as "".
      */
     public String toString()
     {
-        return StringStaticWrapper.Format("{1,17} {2}{0}{3,17} {4}{0}{5,17} {6}", new Object[] { Environment.get_NewLine(), "Source:", Boxer.Box(itemSource), "Event:", Boxer.Box(itemEvent), "Date:", (itemDate == null) ? StringStaticWrapper.Empty : itemDate.toString() });
+        return StringStaticWrapper.Format("{1,17} {2}{0}{3,17} {4}{0}{5,17} {6}", new Object[] { Environment.get_NewLine(), "Source:", Boxer.Box(itemSource), "Event:", Boxer.Box(itemEvent), "Date:", itemDate });
     }
 
     private void writeObject(ObjectOutputStream stream)

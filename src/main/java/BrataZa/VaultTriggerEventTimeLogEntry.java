@@ -23,7 +23,7 @@ public final class VaultTriggerEventTimeLogEntry extends system.Object implement
 
     public Type _GetType() throws ClassNotFoundException
     {
-        // Type info only for this exact class; a subclass gets null unless it overrides this.
+        // Type info only for this exact class.
         return ((thisClass == null) ? (thisClass = Class.forName("BrataZa.VaultTriggerEventTimeLogEntry")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 

@@ -23,7 +23,7 @@ public final class VaultTriggerEventWorkItemChange extends system.Object impleme
 
     public Type _GetType() throws ClassNotFoundException
     {
-        // Type info only for this exact class; a subclass gets null unless it overrides this.
+        // Type info only for this exact class.
         return ((thisClass == null) ? (thisClass = Class.forName("BrataZa.VaultTriggerEventWorkItemChange")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 

@@ -51,6 +51,27 @@ public class SettingsJobsTest
     }
 
     @Test
+    public void withoutAFolderTheScopeFolderUnderTheUsersLocalDataIsUsed()
+    {
+        String home = System.getProperty("user.home");
+        String dataDir;
+        System.setProperty("user.home", tmp.getRoot().getPath());
+        try
+        {
+            LocalSettingsCore.Init(LocalSettingsCore.LocalSettingsScope.IDE, "relative");
+            dataDir = Misc.GetUserFolderInLocalDataDir();
+        }
+        finally
+        {
+            System.setProperty("user.home", home);
+        }
+        File file = new File(dataDir, "IDE/settings.xml");
+        assertTrue(dataDir.startsWith(tmp.getRoot().getPath()));
+        assertEquals(file.getPath(), LocalSettingsCore.GetConfigReaderFilePath());
+        assertTrue(file.isFile());
+    }
+
+    @Test
     public void aKeyThatIsNoElementNameIsLoggedAndRefused()
     {
         LocalSettingsCore.Init(LocalSettingsCore.LocalSettingsScope.Client, tmp.getRoot().getPath());
