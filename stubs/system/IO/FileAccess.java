@@ -2,64 +2,13 @@
 package system.IO;
 
 import clr.compiler.Boxer;
-import system.IClrInt;
 
-public final class FileAccess extends system.Enum implements IClrInt {
+public final class FileAccess {
     public static final int Read = 1;
     public static final int Write = 2;
-    public static final int ReadWrite = 3;
 
-    private int value__;
-
-    public FileAccess() {
-    }
-
-    public FileAccess(int value) {
-        value__ = value;
-    }
-
-    /** The enum object for a value (argument arrays of proxied constructors). */
-    public static FileAccess Box(int value) {
-        return new FileAccess(value);
-    }
-
-    @Override
-    public int getValue() {
-        return value__;
-    }
-
-    @Override
-    public void setValue(int value) {
-        value__ = value;
-    }
-
-    @Override
-    public java.lang.Object GetValue() {
-        return Boxer.Box(value__);
-    }
-
-    @Override
-    public void __ZeroInit__() {
-        value__ = 0;
-    }
-
-    @Override
-    public void __Copy__(java.lang.Object source) {
-        value__ = ((FileAccess) source).value__;
-    }
-
-    @Override
-    public java.lang.Object __Clone__() {
-        return new FileAccess(value__);
-    }
-
-    @Override
-    public boolean __Equals__(java.lang.Object other) {
-        return other instanceof FileAccess && ((FileAccess) other).value__ == value__;
-    }
-
-    @Override
-    public int __GetHashCode__() {
-        return value__;
+    /** The boxed value (argument arrays of proxied constructors). */
+    public static java.lang.Object Box(int value) {
+        return Boxer.Box(value);
     }
 }

@@ -26,26 +26,12 @@ public class FileStream extends Stream {
         if ((access & FileAccess.Write) != 0) {
             options.add(StandardOpenOption.WRITE);
         }
-        switch (mode) {
-            case FileMode.CreateNew:
-                options.add(StandardOpenOption.CREATE_NEW);
-                break;
-            case FileMode.Create:
-                options.add(StandardOpenOption.CREATE);
-                options.add(StandardOpenOption.TRUNCATE_EXISTING);
-                break;
-            case FileMode.OpenOrCreate:
-                options.add(StandardOpenOption.CREATE);
-                break;
-            case FileMode.Truncate:
-                options.add(StandardOpenOption.TRUNCATE_EXISTING);
-                break;
-            case FileMode.Append:
-                options.add(StandardOpenOption.CREATE);
-                options.add(StandardOpenOption.APPEND);
-                break;
-            default: // FileMode.Open
-                break;
+        if (mode == FileMode.Create) {
+            options.add(StandardOpenOption.CREATE);
+            options.add(StandardOpenOption.TRUNCATE_EXISTING);
+        } else if (mode == FileMode.Append) {
+            options.add(StandardOpenOption.CREATE);
+            options.add(StandardOpenOption.APPEND);
         }
         try {
             channel = FileChannel.open(Paths.get(path), options);
@@ -86,7 +72,7 @@ public class FileStream extends Stream {
     @Override
     public long Seek(long offset, int origin) {
         try {
-            long base = origin == SeekOrigin.End ? channel.size() : origin == SeekOrigin.Current ? channel.position() : 0;
+            long base = origin == SeekOrigin.End ? channel.size() : 0;
             long position = base + offset;
             if (position < 0) {
                 throw new IOException("An attempt was made to move the position before the beginning of the stream.");

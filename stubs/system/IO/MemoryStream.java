@@ -49,7 +49,7 @@ public class MemoryStream extends Stream {
 
     @Override
     public long Seek(long offset, int origin) {
-        long base = origin == SeekOrigin.End ? length : origin == SeekOrigin.Current ? position : 0;
+        long base = origin == SeekOrigin.End ? length : 0;
         long target = base + offset;
         if (target < 0) {
             throw rethrow(new IOException("An attempt was made to move the position before the beginning of the stream."));

@@ -162,6 +162,7 @@ public class libsgdcore_lite extends system.Object implements Cloneable, ITypeab
                     parent.left = node;
                 }
             }
+            splay(tree, node);
             final position_t position = new position_t();
             position.node = node;
             position.offset = end.offset++;
@@ -171,6 +172,50 @@ public class libsgdcore_lite extends system.Object implements Cloneable, ITypeab
             end.prev = position;
         }
         return end;
+    }
+
+    /**
+     * Lifts node to the root by rotations, two levels at a time, so that lines met again soon
+     * (sorted or repeated lines) are found near the root.
+     */
+    private static void splay(final tree_t tree, final node_t node) {
+        while (node.parent != null) {
+            final node_t parent = node.parent;
+            if (parent.parent != null) {
+                // On a straight path the parent turns first, on a bent one the node turns twice.
+                rotate(tree, (parent.parent.left == parent) == (parent.left == node) ? parent : node);
+            }
+            rotate(tree, node);
+        }
+    }
+
+    /**
+     * Turns node above its parent, keeping the tree order.
+     */
+    private static void rotate(final tree_t tree, final node_t node) {
+        final node_t parent = node.parent;
+        final node_t child;
+        if (parent.left == node) {
+            child = node.right;
+            parent.left = child;
+            node.right = parent;
+        } else {
+            child = node.left;
+            parent.right = child;
+            node.left = parent;
+        }
+        if (child != null) {
+            child.parent = parent;
+        }
+        node.parent = parent.parent;
+        if (node.parent == null) {
+            tree.root = node;
+        } else if (node.parent.left == parent) {
+            node.parent.left = node;
+        } else {
+            node.parent.right = node;
+        }
+        parent.parent = node;
     }
 
     /**
@@ -296,7 +341,7 @@ public class libsgdcore_lite extends system.Object implements Cloneable, ITypeab
         }
 
         protected String[] GetPrivateMethodsNames() {
-            return new String[] { "get_tokens", "lcs", "snake" };
+            return new String[] { "get_tokens", "splay", "rotate", "lcs", "snake" };
         }
 
         protected String[] GetNonPrivateMethodsNames() {
@@ -327,10 +372,16 @@ public class libsgdcore_lite extends system.Object implements Cloneable, ITypeab
                         createParameterInfo("tree", "BrataZa.tree_t", 2, 0, types),
                         createParameterInfo("datasource", "System.Int32", 3, 0, types) }, types, 0, 0, 2) };
             }
+            if (s.equals("splay") || s.equals("rotate")) {
+                return new MethodData[] { TypeInfo.CreateMethodData(s, s, 145, 0, null, null, "", new ParameterInfo[] {
+                        null,
+                        createParameterInfo("tree", "BrataZa.tree_t", 1, 0, types),
+                        createParameterInfo("node", "BrataZa.node_t", 2, 0, types) }, types, 0, 0, s.equals("splay") ? 3 : 4) };
+            }
             if (s.equals("lcs")) {
                 return new MethodData[] { TypeInfo.CreateMethodData("lcs", "lcs", 145, 0, null, null, "", new ParameterInfo[] {
                         createParameterInfo(null, "BrataZa.lcs_t", 0, 0, types),
-                        createParameterInfo("end", "BrataZa.position_t[]", 1, 0, types) }, types, 0, 0, 3) };
+                        createParameterInfo("end", "BrataZa.position_t[]", 1, 0, types) }, types, 0, 0, 5) };
             }
             if (s.equals("snake")) {
                 return new MethodData[] { TypeInfo.CreateMethodData("snake", "snake", 145, 0, null, null, "", new ParameterInfo[] {
@@ -338,7 +389,7 @@ public class libsgdcore_lite extends system.Object implements Cloneable, ITypeab
                         createParameterInfo("fp", "BrataZa.snake_t[]", 1, 0, types),
                         createParameterInfo("k", "System.Int32", 2, 0, types),
                         createParameterInfo("end", "BrataZa.position_t[]", 3, 0, types),
-                        createParameterInfo("a", "System.Int32", 4, 0, types) }, types, 0, 0, 4) };
+                        createParameterInfo("a", "System.Int32", 4, 0, types) }, types, 0, 0, 6) };
             }
             return null;
         }

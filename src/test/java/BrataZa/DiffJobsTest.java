@@ -32,7 +32,8 @@ public class DiffJobsTest
 	public void diffOfDeletionSameEmptyAndMissingFiles() throws Exception
 	{
 		assertEquals("2d1\n< b\n", diff("a\nb\nc\n", "a\nc\n"));
-		assertEquals(0, new DiffList(file("l", "a\nb\n"), file("r", "a\nb\n")).get_Count());
+		// The same lines, split at LF, CRLF and CR, as FileOfLines splits them.
+		assertEquals(0, new DiffList(file("l", "a\nb\nc\n"), file("r", "a\r\nb\rc")).get_Count());
 		assertEquals("0a1\n> x\n", diff("", "x\n"));
 		// The culture compare finds these two lines equal; their texts differ.
 		assertEquals("1c1\n< x\u0001\n---\n> x\u0002\n", diff("x\u0001\n", "x\u0002\n"));

@@ -29,6 +29,8 @@ public class PathJobsTest
 		paths.Add(dir + "/a/");
 		assertFalse(paths.AddWithoutDuplicating(dir + "/a"));
 		assertTrue(paths.Contains(dir + "/a"));
+		// The stored path is normalized, so the caller's raw form must be normalized to match.
+		assertTrue(paths.Contains(dir + "/a/"));
 		IEnumerator it = paths.GetEnumerator();
 		assertTrue(it.MoveNext());
 		assertEquals(new File(dir, "a").getPath(), it.get_Current());
