@@ -9,7 +9,7 @@ import system.ClrUInt8Array;
 
 public class Encoding extends system.Object {
     private static final Encoding UNICODE = new Encoding(StandardCharsets.UTF_16LE, new byte[] {(byte) 0xFF, (byte) 0xFE});
-    private static final Encoding DEFAULT = new Encoding(Charset.defaultCharset(), new byte[0]);
+    private static final Encoding DEFAULT = new Encoding(StandardCharsets.ISO_8859_1, new byte[0]);
 
     private final Charset charset;
     private final byte[] preamble;
@@ -20,7 +20,7 @@ public class Encoding extends system.Object {
         this.preamble = preamble.clone();
     }
 
-    /** The platform's default charset, without a mark. */
+    /** .NET Framework's default, the single-byte ANSI code page: here ISO-8859-1, each byte its own character, without a mark. */
     public static Encoding get_Default() {
         return DEFAULT;
     }

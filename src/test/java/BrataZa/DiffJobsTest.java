@@ -26,6 +26,8 @@ public class DiffJobsTest
 	public void twoWayDiffPrintsNormalDiff() throws Exception
 	{
 		assertEquals("2c2\n< b\n---\n> B\n3a4\n> d\n", diff("a\nb\nc\n", "a\nB\nc\nd\n"));
+		// Files without a mark are read in the single-byte default encoding: no byte is lost.
+		assertEquals("2c2\n< caf\u00e9\n---\n> caf\u00e8\n", diff("x\ncaf\u00e9\n", "x\ncaf\u00e8\n"));
 	}
 
 	@Test
@@ -162,12 +164,12 @@ public class DiffJobsTest
 	private String file(String name, String text) throws Exception
 	{
 		File f = new File(tmp.getRoot(), name);
-		Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+		Files.write(f.toPath(), text.getBytes(StandardCharsets.ISO_8859_1));
 		return f.getPath();
 	}
 
 	private static String read(String path) throws Exception
 	{
-		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.ISO_8859_1);
 	}
 }
