@@ -2,7 +2,4 @@
 package system;
 
 public interface IClrShort {
-    short getValue();
-
-    void setValue(short value);
 }

@@ -2,5 +2,4 @@
 package system;
 
 public interface IComparable {
-    int CompareTo(java.lang.Object other);
 }

@@ -269,37 +269,17 @@ public final class StringStaticWrapper {
         return o.toString();
     }
 
+    /** The one format spec the code uses: x with a digit count (lower-case hex, zero-padded) on an int. */
     private static String formatItem(Object arg, String spec) {
-        if (spec == null || spec.isEmpty() || !(arg instanceof Integer || arg instanceof Long
-                || arg instanceof Short || arg instanceof Byte)) {
+        if (spec == null || spec.isEmpty() || !(arg instanceof Integer)) {
             return text(arg);
         }
-        char kind = spec.charAt(0);
-        int digits = spec.length() > 1 ? parseNumber(spec.substring(1), false) : 0;
-        long v = ((Number) arg).longValue();
-        String s;
-        if (kind == 'x' || kind == 'X') {
-            if (arg instanceof Integer) {
-                s = Integer.toHexString((int) v);
-            } else if (arg instanceof Short) {
-                s = Integer.toHexString((int) v & 0xFFFF);
-            } else if (arg instanceof Byte) {
-                s = Integer.toHexString((int) v & 0xFF);
-            } else {
-                s = Long.toHexString(v);
-            }
-            if (kind == 'X') {
-                s = s.toUpperCase(Locale.ROOT);
-            }
-        } else if (kind == 'd' || kind == 'D') {
-            s = Long.toString(Math.abs(v));
-        } else {
+        if (spec.charAt(0) != 'x') {
             throw new IllegalArgumentException("Format specifier '" + spec + "' is not supported.");
         }
-        if (s.length() < digits) {
-            s = "0".repeat(digits - s.length()) + s;
-        }
-        return (kind == 'd' || kind == 'D') && v < 0 ? "-" + s : s;
+        int digits = spec.length() > 1 ? parseNumber(spec.substring(1), false) : 0;
+        String s = Integer.toHexString((Integer) arg);
+        return s.length() < digits ? "0".repeat(digits - s.length()) + s : s;
     }
 
     private static int parseNumber(String s, boolean signed) {

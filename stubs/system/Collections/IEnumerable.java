@@ -2,5 +2,4 @@
 package system.Collections;
 
 public interface IEnumerable {
-    IEnumerator GetEnumerator();
 }

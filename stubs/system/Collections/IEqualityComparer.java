@@ -4,6 +4,4 @@ package system.Collections;
 
 public interface IEqualityComparer {
     boolean Equals(java.lang.Object x, java.lang.Object y);
-
-    int GetHashCode(java.lang.Object obj);
 }

@@ -6,7 +6,6 @@ import clr.compiler.Boxer;
 public final class FileMode {
     public static final int Create = 2;
     public static final int Open = 3;
-    public static final int Append = 6;
 
     /** The boxed value (argument arrays of proxied constructors). */
     public static java.lang.Object Box(int value) {

@@ -5,7 +5,6 @@ import clr.compiler.Boxer;
 
 public final class FileShare {
     public static final int Read = 1;
-    public static final int ReadWrite = 3;
 
     /** The boxed value (argument arrays of proxied constructors). */
     public static java.lang.Object Box(int value) {

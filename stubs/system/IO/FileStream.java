@@ -29,9 +29,6 @@ public class FileStream extends Stream {
         if (mode == FileMode.Create) {
             options.add(StandardOpenOption.CREATE);
             options.add(StandardOpenOption.TRUNCATE_EXISTING);
-        } else if (mode == FileMode.Append) {
-            options.add(StandardOpenOption.CREATE);
-            options.add(StandardOpenOption.APPEND);
         }
         try {
             channel = FileChannel.open(Paths.get(path), options);
@@ -69,7 +66,7 @@ public class FileStream extends Stream {
         }
     }
 
-    @Override
+    /** Moves to offset from origin (0 Begin, 2 End); returns the new position. */
     public long Seek(long offset, int origin) {
         try {
             long base = origin == SeekOrigin.End ? channel.size() : 0;
@@ -84,7 +81,6 @@ public class FileStream extends Stream {
         }
     }
 
-    @Override
     public long get_Length() {
         try {
             return channel.size();

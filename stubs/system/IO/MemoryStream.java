@@ -2,7 +2,6 @@
 // memory (growable when built empty, fixed over given bytes), on the JDK.
 package system.IO;
 
-import java.io.IOException;
 import java.util.Arrays;
 import system.ClrUInt8Array;
 
@@ -45,22 +44,6 @@ public class MemoryStream extends Stream {
         System.arraycopy(buffer.getBytes(), offset, data, position, count);
         position = end;
         length = Math.max(length, end);
-    }
-
-    @Override
-    public long Seek(long offset, int origin) {
-        long base = origin == SeekOrigin.End ? length : 0;
-        long target = base + offset;
-        if (target < 0) {
-            throw rethrow(new IOException("An attempt was made to move the position before the beginning of the stream."));
-        }
-        position = (int) target;
-        return target;
-    }
-
-    @Override
-    public long get_Length() {
-        return length;
     }
 
     /** A copy of the stream's whole contents, whatever the position. */

@@ -14,15 +14,6 @@ public abstract class Stream extends system.Object implements IDisposable {
 
     public abstract void Write(ClrUInt8Array buffer, int offset, int count);
 
-    /** Moves to offset from origin (0 Begin, 1 Current, 2 End); returns the new position. */
-    public long Seek(long offset, int origin) {
-        throw new UnsupportedOperationException("Stream does not support seeking.");
-    }
-
-    public long get_Length() {
-        throw new UnsupportedOperationException("Stream does not support seeking.");
-    }
-
     public void Close() {
     }
 

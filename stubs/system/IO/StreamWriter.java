@@ -1,6 +1,5 @@
 // Stand-in for the .NET converter's runtime (not available): System.IO.StreamWriter, text written to a
-// file in the given encoding, starting with the encoding's byte-order mark when the file starts empty,
-// on the JDK.
+// new file in the given encoding, starting with the encoding's byte-order mark, on the JDK.
 package system.IO;
 
 import java.io.BufferedWriter;
@@ -10,15 +9,15 @@ import system.ClrUInt8Array;
 import system.Text.Encoding;
 
 public class StreamWriter extends TextWriter {
-    /** Creates (or truncates) the file, or appends to it when append is true. */
+    /** Creates (or truncates) the file; its caller never appends, so append is always false. */
     public StreamWriter(String path, boolean append, Encoding encoding) {
-        super(new BufferedWriter(new OutputStreamWriter(open(path, append, encoding), encoding.getCharset())), false);
+        super(new BufferedWriter(new OutputStreamWriter(open(path, encoding), encoding.getCharset())), false);
     }
 
-    private static OutputStream open(String path, boolean append, Encoding encoding) {
-        FileStream file = new FileStream(path, append ? FileMode.Append : FileMode.Create, FileAccess.Write, FileShare.Read);
+    private static OutputStream open(String path, Encoding encoding) {
+        FileStream file = new FileStream(path, FileMode.Create, FileAccess.Write, FileShare.Read);
         byte[] preamble = encoding.getPreamble();
-        if (file.get_Length() == 0 && preamble.length > 0) {
+        if (preamble.length > 0) {
             file.Write(new ClrUInt8Array(preamble), 0, preamble.length);
         }
         return new OutputStream() {

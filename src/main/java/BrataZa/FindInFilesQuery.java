@@ -42,11 +42,6 @@ public class FindInFilesQuery extends system.Object implements Cloneable, ITypea
     super(typeable);
   }
 
-  public final int get_RepID()
-  {
-    return repID;
-  }
-
   public final void set_RepID(int value)
   {
     repID = value;
@@ -147,35 +142,33 @@ public class FindInFilesQuery extends system.Object implements Cloneable, ITypea
 
     public void createPropertyData()
     {
-      addPropertyData("RepID", "System.Int32", 0, "get_RepID", "set_RepID", null, null);
+      addPropertyData("RepID", "System.Int32", 0, null, "set_RepID", null, null);
       addPropertyData("SearchString", "System.String", 0, "get_SearchString", "set_SearchString", null, null);
     }
 
     protected String[] GetNonPrivateMethodsNames()
     {
       // A name's index here is the last argument of its CreateMethodData call.
-      return new String[] { "get_RepID", "set_RepID", "get_SearchString", "set_SearchString", "GetHeaderText", "GetHeader" };
+      return new String[] { "set_RepID", "get_SearchString", "set_SearchString", "GetHeaderText", "GetHeader" };
     }
 
     protected MethodData[] createMethodData(String methName)
     {
       // Lower-case keys only; any other name yields null.
       GenericParameterType genericTypes[] = null;
-      if(methName.equals("get_repid"))
-        return new MethodData[] { CreateMethodData("get_RepID", "get_RepID", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericTypes) }, genericTypes, 0, 0, 0) };
       if(methName.equals("set_repid"))
-        return new MethodData[] { CreateMethodData("set_RepID", "set_RepID", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, genericTypes) }, genericTypes, 0, 0, 1) };
+        return new MethodData[] { CreateMethodData("set_RepID", "set_RepID", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, genericTypes) }, genericTypes, 0, 0, 0) };
       if(methName.equals("get_searchstring"))
-        return new MethodData[] { CreateMethodData("get_SearchString", "get_SearchString", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 2) };
+        return new MethodData[] { CreateMethodData("get_SearchString", "get_SearchString", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 1) };
       if(methName.equals("set_searchstring"))
-        return new MethodData[] { CreateMethodData("set_SearchString", "set_SearchString", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 3) };
+        return new MethodData[] { CreateMethodData("set_SearchString", "set_SearchString", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 2) };
       if(methName.equals("getheadertext"))
         // Virtual with a new slot, so the subclasses' GetHeaderText (flags 196) override it.
         return new MethodData[] { CreateMethodData("GetHeaderText", "GetHeaderText", 452, 0, null, null, "", new ParameterInfo[] {
           null, createParameterInfo("strHeader_Folder", "System.String", 1, 32770, genericTypes), createParameterInfo("strHeader_FileList", "System.String", 2, 32770, genericTypes), createParameterInfo("strHeader_ExcludedFiles", "System.String", 3, 32770, genericTypes), createParameterInfo("strOtherOptions", "System.String", 4, 32770, genericTypes)
-        }, genericTypes, 0, 0, 4) };
+        }, genericTypes, 0, 0, 3) };
       if(methName.equals("getheader"))
-        return new MethodData[] { CreateMethodData("GetHeader", "GetHeader", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 5) };
+        return new MethodData[] { CreateMethodData("GetHeader", "GetHeader", 134, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 4) };
       return null;
     }
 

@@ -13,6 +13,9 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
+/**
+ * File-system helpers: the user's local data folder and a file's attributes.
+ */
 public class Misc extends system.Object implements Cloneable, ITypeableImplementable
 {
     private static Class cachedClass;

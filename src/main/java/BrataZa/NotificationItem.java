@@ -45,34 +45,14 @@ public class NotificationItem extends system.Object implements Cloneable, ITypea
         this.itemDate = itemDate;
     }
 
-    public final int get_ItemSource()
-    {
-        return itemSource;
-    }
-
     public final void set_ItemSource(int value)
     {
         itemSource = value;
     }
 
-    public final int get_ItemEvent()
-    {
-        return itemEvent;
-    }
-
     public final void set_ItemEvent(int value)
     {
         itemEvent = value;
-    }
-
-    public final VaultDateTime get_ItemDate()
-    {
-        return itemDate;
-    }
-
-    public final void set_ItemDate(VaultDateTime value)
-    {
-        itemDate = value;
     }
 
     /**
@@ -151,9 +131,8 @@ public class NotificationItem extends system.Object implements Cloneable, ITypea
 
         public void createPropertyData()
         {
-            addPropertyData("ItemSource", "System.Int32", 0, "get_ItemSource", "set_ItemSource", null, null);
-            addPropertyData("ItemEvent", "System.Int32", 0, "get_ItemEvent", "set_ItemEvent", null, null);
-            addPropertyData("ItemDate", "BrataZa.VaultDateTime", 0, "get_ItemDate", "set_ItemDate", null, null);
+            addPropertyData("ItemSource", "System.Int32", 0, null, "set_ItemSource", null, null);
+            addPropertyData("ItemEvent", "System.Int32", 0, null, "set_ItemEvent", null, null);
         }
 
         public void createFieldData()
@@ -166,26 +145,18 @@ public class NotificationItem extends system.Object implements Cloneable, ITypea
         protected String[] GetNonPrivateMethodsNames()
         {
             // The position of each name is the last argument of its CreateMethodData call below.
-            return new String[] { "get_ItemSource", "set_ItemSource", "get_ItemEvent", "set_ItemEvent", "get_ItemDate", "set_ItemDate", "ToString" };
+            return new String[] { "set_ItemSource", "set_ItemEvent", "ToString" };
         }
 
         protected MethodData[] createMethodData(String name)
         {
             // Names arrive in lower case; any other name yields null.
-            if (name.equals("get_itemdate"))
-                return new MethodData[] { CreateMethodData("get_ItemDate", "get_ItemDate", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "BrataZa.VaultDateTime", 0, 0, null) }, null, 0, 0, 4) };
-            else if (name.equals("get_itemevent"))
-                return new MethodData[] { CreateMethodData("get_ItemEvent", "get_ItemEvent", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null) }, null, 0, 0, 2) };
-            else if (name.equals("get_itemsource"))
-                return new MethodData[] { CreateMethodData("get_ItemSource", "get_ItemSource", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null) }, null, 0, 0, 0) };
-            else if (name.equals("set_itemdate"))
-                return new MethodData[] { CreateMethodData("set_ItemDate", "set_ItemDate", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "BrataZa.VaultDateTime", 1, 0, null) }, null, 0, 0, 5) };
-            else if (name.equals("set_itemevent"))
-                return new MethodData[] { CreateMethodData("set_ItemEvent", "set_ItemEvent", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, null) }, null, 0, 0, 3) };
+            if (name.equals("set_itemevent"))
+                return new MethodData[] { CreateMethodData("set_ItemEvent", "set_ItemEvent", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, null) }, null, 0, 0, 1) };
             else if (name.equals("set_itemsource"))
-                return new MethodData[] { CreateMethodData("set_ItemSource", "set_ItemSource", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, null) }, null, 0, 0, 1) };
+                return new MethodData[] { CreateMethodData("set_ItemSource", "set_ItemSource", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, null) }, null, 0, 0, 0) };
             else if (name.equals("tostring"))
-                return new MethodData[] { CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 6) };
+                return new MethodData[] { CreateMethodData("ToString", "toString", 198, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 2) };
             return null;
         }
     }

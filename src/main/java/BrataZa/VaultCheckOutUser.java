@@ -37,10 +37,6 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
     protected String _strComment;
     protected String _strMiscInfo;
 
-    public VaultCheckOutUser()
-    {
-    }
-
     /**
      * Stores the values as given; nothing is checked or copied.
      */
@@ -63,19 +59,9 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
         return _strName;
     }
 
-    public final void set_Name(String value)
-    {
-        _strName = value;
-    }
-
     public final byte get_LockType()
     {
         return _bLockType;
-    }
-
-    public final void set_LockType(byte value)
-    {
-        _bLockType = value;
     }
 
     public final VaultDateTime get_LockedWhen()
@@ -83,19 +69,9 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
         return _dtLockedWhen;
     }
 
-    public final void set_LockedWhen(VaultDateTime value)
-    {
-        _dtLockedWhen = value;
-    }
-
     public final long get_FolderObjID()
     {
         return _nFolderObjID;
-    }
-
-    public final void set_FolderObjID(long value)
-    {
-        _nFolderObjID = value;
     }
 
     public final long get_ObjVersion()
@@ -103,19 +79,9 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
         return _nObjVersion;
     }
 
-    public final void set_ObjVersion(long value)
-    {
-        _nObjVersion = value;
-    }
-
     public final String get_RepPath()
     {
         return _strRepPath;
-    }
-
-    public final void set_RepPath(String value)
-    {
-        _strRepPath = value;
     }
 
     public final String get_LocalPath()
@@ -123,19 +89,9 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
         return _strLocalPath;
     }
 
-    public final void set_LocalPath(String value)
-    {
-        _strLocalPath = value;
-    }
-
     public final String get_Hostname()
     {
         return _strHostname;
-    }
-
-    public final void set_Hostname(String value)
-    {
-        _strHostname = value;
     }
 
     public final String get_Comment()
@@ -143,19 +99,9 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
         return _strComment;
     }
 
-    public final void set_Comment(String value)
-    {
-        _strComment = value;
-    }
-
     public final String get_MiscInfo()
     {
         return _strMiscInfo;
-    }
-
-    public final void set_MiscInfo(String value)
-    {
-        _strMiscInfo = value;
     }
 
     private void writeObject(ObjectOutputStream stream)
@@ -198,22 +144,21 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
 
         public void createConstructorData()
         {
-            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("strName", "System.String", 1, 0, null), createParameterInfo("bLockType", "System.Byte", 2, 0, null), createParameterInfo("dtLockedWhen", "BrataZa.VaultDateTime", 3, 0, null), createParameterInfo("nFolderObjID", "System.Int64", 4, 0, null), createParameterInfo("nObjVersion", "System.Int64", 5, 0, null), createParameterInfo("strRepPath", "System.String", 6, 0, null), createParameterInfo("strLocalPath", "System.String", 7, 0, null), createParameterInfo("strHostname", "System.String", 8, 0, null), createParameterInfo("strComment", "System.String", 9, 0, null), createParameterInfo("strMiscInfo", "System.String", 10, 0, null) }, null);
         }
 
         public void createPropertyData()
         {
-            addPropertyData("Name", "System.String", 0, "get_Name", "set_Name", null, null);
-            addPropertyData("LockType", "System.Byte", 0, "get_LockType", "set_LockType", null, null);
-            addPropertyData("LockedWhen", "BrataZa.VaultDateTime", 0, "get_LockedWhen", "set_LockedWhen", null, null);
-            addPropertyData("FolderObjID", "System.Int64", 0, "get_FolderObjID", "set_FolderObjID", null, null);
-            addPropertyData("ObjVersion", "System.Int64", 0, "get_ObjVersion", "set_ObjVersion", null, null);
-            addPropertyData("RepPath", "System.String", 0, "get_RepPath", "set_RepPath", null, null);
-            addPropertyData("LocalPath", "System.String", 0, "get_LocalPath", "set_LocalPath", null, null);
-            addPropertyData("Hostname", "System.String", 0, "get_Hostname", "set_Hostname", null, null);
-            addPropertyData("Comment", "System.String", 0, "get_Comment", "set_Comment", null, null);
-            addPropertyData("MiscInfo", "System.String", 0, "get_MiscInfo", "set_MiscInfo", null, null);
+            addPropertyData("Name", "System.String", 0, "get_Name", null, null, null);
+            addPropertyData("LockType", "System.Byte", 0, "get_LockType", null, null, null);
+            addPropertyData("LockedWhen", "BrataZa.VaultDateTime", 0, "get_LockedWhen", null, null, null);
+            addPropertyData("FolderObjID", "System.Int64", 0, "get_FolderObjID", null, null, null);
+            addPropertyData("ObjVersion", "System.Int64", 0, "get_ObjVersion", null, null, null);
+            addPropertyData("RepPath", "System.String", 0, "get_RepPath", null, null, null);
+            addPropertyData("LocalPath", "System.String", 0, "get_LocalPath", null, null, null);
+            addPropertyData("Hostname", "System.String", 0, "get_Hostname", null, null, null);
+            addPropertyData("Comment", "System.String", 0, "get_Comment", null, null, null);
+            addPropertyData("MiscInfo", "System.String", 0, "get_MiscInfo", null, null, null);
         }
 
         public void createFieldData()
@@ -233,52 +178,32 @@ public class VaultCheckOutUser extends system.Object implements Cloneable, IType
         protected String[] GetNonPrivateMethodsNames()
         {
             // The position of each name is the last argument of its CreateMethodData call below.
-            return new String[] { "get_Name", "set_Name", "get_LockType", "set_LockType", "get_LockedWhen", "set_LockedWhen", "get_FolderObjID", "set_FolderObjID", "get_ObjVersion", "set_ObjVersion", "get_RepPath", "set_RepPath", "get_LocalPath", "set_LocalPath", "get_Hostname", "set_Hostname", "get_Comment", "set_Comment", "get_MiscInfo", "set_MiscInfo" };
+            return new String[] { "get_Name", "get_LockType", "get_LockedWhen", "get_FolderObjID", "get_ObjVersion", "get_RepPath", "get_LocalPath", "get_Hostname", "get_Comment", "get_MiscInfo" };
         }
 
         protected MethodData[] createMethodData(String name)
         {
             // Names arrive in lower case; any other name yields null.
             if (name.equals("get_comment"))
-                return new MethodData[] { CreateMethodData("get_Comment", "get_Comment", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 16) };
+                return new MethodData[] { CreateMethodData("get_Comment", "get_Comment", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 8) };
             else if (name.equals("get_folderobjid"))
-                return new MethodData[] { CreateMethodData("get_FolderObjID", "get_FolderObjID", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, null) }, null, 0, 0, 6) };
+                return new MethodData[] { CreateMethodData("get_FolderObjID", "get_FolderObjID", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, null) }, null, 0, 0, 3) };
             else if (name.equals("get_hostname"))
-                return new MethodData[] { CreateMethodData("get_Hostname", "get_Hostname", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 14) };
+                return new MethodData[] { CreateMethodData("get_Hostname", "get_Hostname", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 7) };
             else if (name.equals("get_localpath"))
-                return new MethodData[] { CreateMethodData("get_LocalPath", "get_LocalPath", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 12) };
+                return new MethodData[] { CreateMethodData("get_LocalPath", "get_LocalPath", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 6) };
             else if (name.equals("get_lockedwhen"))
-                return new MethodData[] { CreateMethodData("get_LockedWhen", "get_LockedWhen", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "BrataZa.VaultDateTime", 0, 0, null) }, null, 0, 0, 4) };
+                return new MethodData[] { CreateMethodData("get_LockedWhen", "get_LockedWhen", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "BrataZa.VaultDateTime", 0, 0, null) }, null, 0, 0, 2) };
             else if (name.equals("get_locktype"))
-                return new MethodData[] { CreateMethodData("get_LockType", "get_LockType", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Byte", 0, 0, null) }, null, 0, 0, 2) };
+                return new MethodData[] { CreateMethodData("get_LockType", "get_LockType", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Byte", 0, 0, null) }, null, 0, 0, 1) };
             else if (name.equals("get_miscinfo"))
-                return new MethodData[] { CreateMethodData("get_MiscInfo", "get_MiscInfo", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 18) };
+                return new MethodData[] { CreateMethodData("get_MiscInfo", "get_MiscInfo", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 9) };
             else if (name.equals("get_name"))
                 return new MethodData[] { CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 0) };
             else if (name.equals("get_objversion"))
-                return new MethodData[] { CreateMethodData("get_ObjVersion", "get_ObjVersion", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, null) }, null, 0, 0, 8) };
+                return new MethodData[] { CreateMethodData("get_ObjVersion", "get_ObjVersion", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, null) }, null, 0, 0, 4) };
             else if (name.equals("get_reppath"))
-                return new MethodData[] { CreateMethodData("get_RepPath", "get_RepPath", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 10) };
-            else if (name.equals("set_comment"))
-                return new MethodData[] { CreateMethodData("set_Comment", "set_Comment", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 17) };
-            else if (name.equals("set_folderobjid"))
-                return new MethodData[] { CreateMethodData("set_FolderObjID", "set_FolderObjID", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, null) }, null, 0, 0, 7) };
-            else if (name.equals("set_hostname"))
-                return new MethodData[] { CreateMethodData("set_Hostname", "set_Hostname", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 15) };
-            else if (name.equals("set_localpath"))
-                return new MethodData[] { CreateMethodData("set_LocalPath", "set_LocalPath", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 13) };
-            else if (name.equals("set_lockedwhen"))
-                return new MethodData[] { CreateMethodData("set_LockedWhen", "set_LockedWhen", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "BrataZa.VaultDateTime", 1, 0, null) }, null, 0, 0, 5) };
-            else if (name.equals("set_locktype"))
-                return new MethodData[] { CreateMethodData("set_LockType", "set_LockType", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Byte", 1, 0, null) }, null, 0, 0, 3) };
-            else if (name.equals("set_miscinfo"))
-                return new MethodData[] { CreateMethodData("set_MiscInfo", "set_MiscInfo", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 19) };
-            else if (name.equals("set_name"))
-                return new MethodData[] { CreateMethodData("set_Name", "set_Name", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 1) };
-            else if (name.equals("set_objversion"))
-                return new MethodData[] { CreateMethodData("set_ObjVersion", "set_ObjVersion", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, null) }, null, 0, 0, 9) };
-            else if (name.equals("set_reppath"))
-                return new MethodData[] { CreateMethodData("set_RepPath", "set_RepPath", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 11) };
+                return new MethodData[] { CreateMethodData("get_RepPath", "get_RepPath", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 5) };
             return null;
         }
     }

@@ -40,13 +40,6 @@ public class VaultDateTime extends system.Object implements Cloneable, ITypeable
     protected int _nKind;
 
     /**
-     * The minimum value, 0001-01-01 00:00, kind unspecified.
-     */
-    public VaultDateTime()
-    {
-    }
-
-    /**
      * Midnight of the given day, kind unspecified.
      */
     public VaultDateTime(int year, int month, int day)
@@ -137,7 +130,6 @@ public class VaultDateTime extends system.Object implements Cloneable, ITypeable
 
         public void createConstructorData()
         {
-            addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("year", "System.Int32", 1, 0, null), createParameterInfo("month", "System.Int32", 2, 0, null), createParameterInfo("day", "System.Int32", 3, 0, null) }, null);
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("dt", "System.DateTime", 1, 0, null), createParameterInfo("kind", "System.Int32", 2, 0, null) }, null);
         }

@@ -12,8 +12,8 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 /**
- * One folder-rights entry of a group. The tree passes it only as an array element
- * (VaultGroup, VaultGroupDetails) and reads none of its members, so it carries none.
+ * One folder-rights entry of a group (VaultGroup, VaultGroupDetails). It holds no members of
+ * its own.
  */
 public class VaultFolderRightsItem extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {

@@ -38,19 +38,9 @@ public class VaultHistoryFavorite extends system.Object implements Cloneable, IT
         return _nID;
     }
 
-    public final void set_ID(int value)
-    {
-        _nID = value;
-    }
-
     public final String get_Name()
     {
         return _strName;
-    }
-
-    public final void set_Name(String value)
-    {
-        _strName = value;
     }
 
     private void writeObject(ObjectOutputStream stream)
@@ -98,8 +88,8 @@ public class VaultHistoryFavorite extends system.Object implements Cloneable, IT
 
         public void createPropertyData()
         {
-            addPropertyData("ID", "System.Int32", 0, "get_ID", "set_ID", null, null);
-            addPropertyData("Name", "System.String", 0, "get_Name", "set_Name", null, null);
+            addPropertyData("ID", "System.Int32", 0, "get_ID", null, null, null);
+            addPropertyData("Name", "System.String", 0, "get_Name", null, null, null);
         }
 
         public void createFieldData()
@@ -111,7 +101,7 @@ public class VaultHistoryFavorite extends system.Object implements Cloneable, IT
         protected String[] GetNonPrivateMethodsNames()
         {
             // The position of each name is the last argument of its CreateMethodData call below.
-            return new String[] { "get_ID", "set_ID", "get_Name", "set_Name" };
+            return new String[] { "get_ID", "get_Name" };
         }
 
         protected MethodData[] createMethodData(String name)
@@ -120,11 +110,7 @@ public class VaultHistoryFavorite extends system.Object implements Cloneable, IT
             if (name.equals("get_id"))
                 return new MethodData[] { CreateMethodData("get_ID", "get_ID", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, null) }, null, 0, 0, 0) };
             else if (name.equals("get_name"))
-                return new MethodData[] { CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 2) };
-            else if (name.equals("set_id"))
-                return new MethodData[] { CreateMethodData("set_ID", "set_ID", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, null) }, null, 0, 0, 1) };
-            else if (name.equals("set_name"))
-                return new MethodData[] { CreateMethodData("set_Name", "set_Name", 2182, 0, null, null, "", new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, null) }, null, 0, 0, 3) };
+                return new MethodData[] { CreateMethodData("get_Name", "get_Name", 2182, 0, null, null, "", new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 1) };
             return null;
         }
     }

@@ -14,9 +14,9 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 /**
- * Base of the history items (VaultTxHistoryItem, ItemAtLocalPath). No field or record layout of a
- * history item shows in this library, so the base holds no data of its own: Read consumes nothing
- * and leaves the reader where it is. A subclass that carries data overrides Read.
+ * Base of the history items (VaultTxHistoryItem, ItemAtLocalPath). It holds no data of its own:
+ * Read consumes nothing and leaves the reader where it is. A subclass that carries data overrides
+ * Read.
  */
 public class VaultHistoryItemBase extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {

@@ -12,8 +12,7 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 /**
- * Base of the label items (VaultReplaceLabelItem). No caller uses an inherited member, so it
- * carries none of its own.
+ * Base of the label items (VaultReplaceLabelItem). It holds no members of its own.
  */
 public class VaultLabelItem extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {

@@ -14,8 +14,8 @@ import system.Type;
 import system.Xml.Serialization.XmlTypeAttribute;
 
 /**
- * Element carried in arrays by the time-log entry events (Add/Modify/DeleteWorkItemTimeLogEntries).
- * No member of it is used in this library, so it carries none.
+ * One time-log entry of a work item, carried in arrays by the time-log entry events
+ * (Add/Modify/DeleteWorkItemTimeLogEntries). It holds no members of its own.
  */
 public final class VaultTriggerEventTimeLogEntry extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {

@@ -14,8 +14,8 @@ import system.Type;
 import system.Xml.Serialization.XmlTypeAttribute;
 
 /**
- * Element carried in arrays by VaultTriggerEventDeleteWorkItem and VaultTriggerEventModifyWorkItemComment.
- * No member of it is used in this library, so it carries none.
+ * One work-item change, carried in arrays by VaultTriggerEventDeleteWorkItem and
+ * VaultTriggerEventModifyWorkItemComment. It holds no members of its own.
  */
 public final class VaultTriggerEventWorkItemChange extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {

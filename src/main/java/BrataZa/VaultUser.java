@@ -12,8 +12,8 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 /**
- * A user account as a group lists its members. The tree passes it only as an array element
- * (VaultGroup, VaultGroupDetails) and reads none of its members, so it carries none.
+ * A user account, as a group (VaultGroup, VaultGroupDetails) lists its members. It holds no
+ * members of its own.
  */
 public class VaultUser extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {

@@ -27,11 +27,6 @@ public class CoreJobsTest
         assertTrue(AllowedCharacters.IsValidLabelName("a|b+c"));
         assertFalse(AllowedCharacters.IsValidLabelName("a\u0001"));
         assertFalse(AllowedCharacters.IsValidLabelName(null));
-    }
-
-    @Test
-    public void whiteSpaceFollowsTheDotNetSetNotJavas()
-    {
         // U+00A0 is white space in .NET (Java's isWhitespace says no); U+001F is not (Java says yes).
         assertTrue(AllowedCharacters.IsValidLabelName("a\u00A0b"));
         assertFalse(AllowedCharacters.IsValidLabelName("a\u001Fb"));

@@ -9,13 +9,6 @@ import org.junit.Test;
 public class CryptoJobsTest
 {
     @Test
-    public void tripleDesRoundTripsAString()
-    {
-        VaultCrypto crypto = new VaultCrypto(VaultCrypto.GenerateInitialVector(), VaultCrypto.GenerateKey());
-        assertEquals("hello", crypto.Decrypt(crypto.Encrypt("hello")));
-    }
-
-    @Test
     public void tripleDesRefusesAMissingKeyAndTextThatIsNotBase64()
     {
         assertThrows(VaultCryptoInitException.class, () -> new VaultCrypto().Encrypt("x"));

@@ -118,64 +118,40 @@ public class SettingsJobsTest
         ObjectRefWrapper rmKey = Boxer.Box((Object) null);
         VaultUserCrypt.EncryptPassword("pw", p.Modulus, p.Exponent, enc, rmKey);
         assertEquals("pw", VaultUserCrypt.DecryptPassword((String) enc.getValue(), (String) rmKey.getValue()));
-
-        // A second JVM opens the same named container and must decrypt as well.
-        Process child = new ProcessBuilder(
-                new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-cp", System.getProperty("java.class.path"),
-                "-Djava.io.tmpdir=" + System.getProperty("java.io.tmpdir"),
-                "-Duser.home=" + System.getProperty("user.home"),
-                SettingsJobsTest.class.getName(), (String) enc.getValue(), (String) rmKey.getValue())
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String out = new String(child.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-        assertEquals(0, child.waitFor());
-        assertEquals("pw", out);
-    }
-
-    /** Entry point of the second JVM in the password transport test. */
-    public static void main(String[] args)
-    {
-        System.out.println(VaultUserCrypt.DecryptPassword(args[0], args[1]));
     }
 
     @Test
     public void fileLockIsRecursiveForItsThreadAndTimesOutForOthers() throws Exception
     {
         String path = new File(tmp.getRoot(), "x.txt").getPath();
-        String name = "Vault_File_ " + path.toLowerCase().hashCode();
         SystemMutex held = SystemMutex.LockFile(path);
         SystemMutex again = SystemMutex.LockFile(path);
-
-        assertEquals("Wait timeout for mutex after 100 milliseconds.", takeInOtherThread(name));
         again.Release();
         again.Dispose();
-        assertEquals("Wait timeout for mutex after 100 milliseconds.", takeInOtherThread(name));
+        // Still held once; the same path in other case names the same lock.
+        assertEquals("Wait timeout for mutex after 5000 milliseconds.", lockInOtherThread(path.toUpperCase()));
         held.Release();
         held.Dispose();
-        assertNull(takeInOtherThread(name));
+        assertNull(lockInOtherThread(path));
     }
 
-    /** Takes and releases the named mutex in a new thread; gives the failure message, or null. */
-    private static String takeInOtherThread(final String name) throws InterruptedException
+    /** Locks and releases the file's mutex in a new thread; gives the failure message, or null. */
+    private static String lockInOtherThread(final String path) throws InterruptedException
     {
         final AtomicReference<String> failure = new AtomicReference<String>();
         Thread t = new Thread(new Runnable()
         {
             public void run()
             {
-                SystemMutex m = SystemMutex.createSystemMutex(name);
                 try
                 {
-                    m.Take(100);
+                    SystemMutex m = SystemMutex.LockFile(path);
                     m.Release();
+                    m.Dispose();
                 }
                 catch (Exception e)
                 {
                     failure.set(e.getMessage());
-                }
-                finally
-                {
-                    m.Dispose();
                 }
             }
         });

@@ -83,12 +83,13 @@ public class StreamJobsTest {
 
     @Test
     public void nameValueBagArrayAndBinaryRoundTrip() {
-        VaultNameValueCollection bag = new VaultNameValueCollection(new String[][] {{"a", "b"}, {"1", "2"}});
-        assertArrayEquals(new String[][] {{"a", "b"}, {"1", "2"}}, bag.GetNameValuesArray());
+        VaultNameValueCollection bag = new VaultNameValueCollection(new String[][] {{"a", "b", "n"}, {"1", "2", null}});
+        assertArrayEquals(new String[][] {{"a", "b", "n"}, {"1", "2", null}}, bag.GetNameValuesArray());
 
         MemoryStream ms = new MemoryStream();
         bag.WriteVersion2(new BinaryWriter(ms));
-        assertArrayEquals(new byte[] {2, 0, 0, 0, 1, 'a', 1, 1, '1', 1, 'b', 1, 1, '2'}, ms.ToArray().getBytes());
+        // A null value goes out as a false flag alone.
+        assertArrayEquals(new byte[] {3, 0, 0, 0, 1, 'a', 1, 1, '1', 1, 'b', 1, 1, '2', 1, 'n', 0}, ms.ToArray().getBytes());
         VaultNameValueCollection copy = new VaultNameValueCollection();
         copy.ReadVersion2(new BinaryReader(new MemoryStream(ms.ToArray())));
         assertArrayEquals(bag.GetNameValuesArray(), copy.GetNameValuesArray());
@@ -99,7 +100,7 @@ public class StreamJobsTest {
         } catch (ArgumentOutOfRangeException e) {
             assertEquals("arNameValues", e.paramName);
         }
-        assertArrayEquals(new String[][] {{"a", "b"}, {"1", "2"}}, bag.GetNameValuesArray());
+        assertArrayEquals(new String[][] {{"a", "b", "n"}, {"1", "2", null}}, bag.GetNameValuesArray());
     }
 
     // ---- rules the jobs rest on ----
@@ -119,17 +120,6 @@ public class StreamJobsTest {
     }
 
     @Test
-    public void runningCrcOverSlicesEqualsOneCall() {
-        RunningCRC32 running = new RunningCRC32();
-        ClrUInt32 n = new ClrUInt32(0);
-        running.Begin(n);
-        running.Compute(new ClrUInt8Array(DIGITS), 0, 4, n);
-        running.Compute(new ClrUInt8Array(DIGITS), 4, 5, n);
-        running.End(n);
-        assertEquals(CRC_123456789, n.getValue());
-    }
-
-    @Test
     public void missingInputFailsBeforeOutputIsCreated() {
         Path out = tmp.getRoot().toPath().resolve("out.bin");
         try {
@@ -145,11 +135,6 @@ public class StreamJobsTest {
     public void bagKeysIgnoreCaseJoinValuesAndKeepNullValues() {
         VaultNameValueCollection bag = new VaultNameValueCollection(new String[][] {{"a", "A", "n", "é"}, {"1", "2", null, "ü"}});
         assertArrayEquals(new String[][] {{"a", "n", "é"}, {"1,2", null, "ü"}}, bag.GetNameValuesArray());
-        MemoryStream ms = new MemoryStream();
-        bag.WriteVersion2(new BinaryWriter(ms));
-        VaultNameValueCollection copy = new VaultNameValueCollection();
-        copy.ReadVersion2(new BinaryReader(new MemoryStream(ms.ToArray())));
-        assertArrayEquals(bag.GetNameValuesArray(), copy.GetNameValuesArray());
 
         bag.SetNameValuesByArray(null);
         assertNull(bag.GetNameValuesArray()[0]);

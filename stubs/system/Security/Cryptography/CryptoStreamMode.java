@@ -2,21 +2,14 @@
 // (Read 0, Write 1), on the JDK.
 package system.Security.Cryptography;
 
-public final class CryptoStreamMode extends system.Object {
+import clr.compiler.Boxer;
+
+public final class CryptoStreamMode {
     public static final int Read = 0;
     public static final int Write = 1;
 
-    private final int value;
-
-    private CryptoStreamMode(int value) {
-        this.value = value;
-    }
-
-    public static CryptoStreamMode Box(int value) {
-        return new CryptoStreamMode(value);
-    }
-
-    public int getValue() {
-        return value;
+    /** The boxed value (argument arrays of proxied constructors). */
+    public static java.lang.Object Box(int value) {
+        return Boxer.Box(value);
     }
 }
