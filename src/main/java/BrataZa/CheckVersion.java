@@ -175,8 +175,14 @@ public class CheckVersion extends system.Object implements Cloneable, ITypeableI
             xmlTextReader.set_XmlResolver(null);
             xmlDocument = new XmlDocument();
 
-            xmlDocument.Load(xmlTextReader);
-            xmlTextReader.Close();
+            try
+            {
+                xmlDocument.Load(xmlTextReader);
+            }
+            finally
+            {
+                xmlTextReader.Close();
+            }
 
             // Parse out the "latest" version
 
