@@ -214,8 +214,14 @@ public class FileCRC32 extends system.Object implements Cloneable, ITypeableImpl
 	    // The file is opened for reading with a 16384-byte (0x4000) buffer. FileShare.Read lets
 	    // others read it meanwhile.
 	    f = _access$000(strAbsolutePath, FileMode.Open, FileAccess.Read, FileShare.Read, 0x4000);
-	    nCRC = GetCRCAndFileLength(f, nFileSize);
-	    if (f != null) f.Close();
+	    try
+	    {
+	        nCRC = GetCRCAndFileLength(f, nFileSize);
+	    }
+	    finally
+	    {
+	        if (f != null) f.Close();
+	    }
 
 	    return nCRC;
 	}
