@@ -106,6 +106,8 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
         ArrayList a = new ArrayList();
         String lineContent;       
 
+        try
+        {
         // ReadLine splits on CR, LF or CRLF and strips them. The original endings are lost, so
         // SaveToFile must be told which to write.
         while ((lineContent = sr.ReadLine()) != null)
@@ -117,9 +119,12 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
         // This must come after reading, because CurrentEncoding reflects detection only once data
         // has been read. Saving then reuses the detected encoding.
         m_Encoding = sr.get_CurrentEncoding();
-
-        // Closing the reader also closes fs.
-        sr.Close();
+        }
+        finally
+        {
+            // Closing the reader also closes fs.
+            sr.Close();
+        }
 
         // Size the array to the count read. An empty file gives a zero-length array.
         m_lines = new Line[a.get_Count()];
@@ -206,6 +211,8 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
         	sw = _access$200(filename, false, m_Encoding); 
         } //Try again        		
         
+        try
+        {
         for (int i = 0; i < m_lines.length; i++)
         {
             line = m_lines[i].m_text;
@@ -214,7 +221,11 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
             sw.Write("{0}{1}", line, eol);
         }
         sw.Flush();
-        sw.Close();
+        }
+        finally
+        {
+            sw.Close();
+        }
     }
 
     /**
