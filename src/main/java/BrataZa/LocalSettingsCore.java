@@ -147,8 +147,14 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
                if (xmlReader != null)
                 {
                     xmlDoc = new XmlDocument() ;
-                    xmlDoc.Load(xmlReader) ;
-                    xmlReader.Close() ;
+                    try
+                    {
+                        xmlDoc.Load(xmlReader) ;
+                    }
+                    finally
+                    {
+                        xmlReader.Close() ;
+                    }
                 }
                 
                 if (xmlDoc != null)
@@ -180,8 +186,14 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
                 if (xmlReader != null)
                 {
                     xmlDoc = new XmlDocument() ;
-                    xmlDoc.Load(xmlReader) ;
-                    xmlReader.Close() ;
+                    try
+                    {
+                        xmlDoc.Load(xmlReader) ;
+                    }
+                    finally
+                    {
+                        xmlReader.Close() ;
+                    }
                 }
                 
                 if (xmlDoc != null)
@@ -233,8 +245,14 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
                     if (xmlReader != null)
                     {
                         xmlDoc = new XmlDocument() ;
-                        xmlDoc.Load(xmlReader) ;
-                        xmlReader.Close() ;
+                        try
+                        {
+                            xmlDoc.Load(xmlReader) ;
+                        }
+                        finally
+                        {
+                            xmlReader.Close() ;
+                        }
                     }
                 }
                 
@@ -639,8 +657,8 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
     
     /**
      * The scope must be 0 to 2, or the lookup in _scopeKeyNames throws. If the reader constructor
-     * throws, _xmlconfig and _currentScope keep their earlier values, but _bRegistryAvailable is
-     * already false.
+     * throws, _xmlconfig and _currentScope keep their earlier values, and _bRegistryAvailable is
+     * false only if an earlier Init built a reader.
      */
     public static void Init(final int scope, final String strDefaultConfigDir )
     {
@@ -649,8 +667,15 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
             
         if (!_bRegistryAvailable)
         {
-            _xmlconfig = new VaultClientConfigReader(_scopeKeyNames[scope], strDefaultConfigDir );
-            _currentScope = scope;
+            try
+            {
+                _xmlconfig = new VaultClientConfigReader(_scopeKeyNames[scope], strDefaultConfigDir );
+                _currentScope = scope;
+            }
+            finally
+            {
+                _bRegistryAvailable = (_xmlconfig == null);
+            }
         }
         // Cache folder migration. It runs only when a CacheLocation setting exists. Any failure is
         // swallowed so that Init itself still succeeds.
