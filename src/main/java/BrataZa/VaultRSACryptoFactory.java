@@ -45,10 +45,10 @@ public class VaultRSACryptoFactory extends system.Object implements Cloneable, I
 		RSACryptoServiceProvider rsaProvider = null;
 
 		if (!bCreateFullRSA) {
-			// Plain provider; the key size is not applied here
+			// Plain provider; the key size is applied unless it is the -1 default sentinel
 			if (nKeySize != -1) {
 
-				rsaProvider = new RSACryptoServiceProvider();
+				rsaProvider = new RSACryptoServiceProvider(nKeySize);
 
 			} else {
 				rsaProvider = new RSACryptoServiceProvider();

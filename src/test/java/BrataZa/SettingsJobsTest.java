@@ -118,6 +118,8 @@ public class SettingsJobsTest
         ObjectRefWrapper rmKey = Boxer.Box((Object) null);
         VaultUserCrypt.EncryptPassword("pw", p.Modulus, p.Exponent, enc, rmKey);
         assertEquals("pw", VaultUserCrypt.DecryptPassword((String) enc.getValue(), (String) rmKey.getValue()));
+        // A plain provider gets the key size asked for: 2048 bits is a 256-byte modulus.
+        assertEquals(256, VaultRSACryptoFactory.CreateRSACryptoServiceProvider(false, 2048).ExportParameters(false).Modulus.getLength());
     }
 
     @Test

@@ -41,6 +41,11 @@ public final class RSACryptoServiceProvider extends RSA {
         keySizeValue = DEFAULT_KEY_SIZE;
     }
 
+    /** A provider whose key pair of keySize bits is made on first use. */
+    public RSACryptoServiceProvider(int keySize) {
+        keySizeValue = keySize;
+    }
+
     public RSACryptoServiceProvider(CspParameters parameters) {
         this(DEFAULT_KEY_SIZE, parameters);
     }
