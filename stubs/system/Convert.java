@@ -9,9 +9,13 @@ public final class Convert {
     private Convert() {
     }
 
-    /** Decodes Base64, ignoring white space as .NET does; other bad input throws. */
+    /** Decodes Base64, ignoring white space as .NET does; other bad input throws FormatException. */
     public static ClrUInt8Array FromBase64String(String s) {
-        return new ClrUInt8Array(Base64.getDecoder().decode(s.replaceAll("[ \\t\\r\\n]", "")));
+        try {
+            return new ClrUInt8Array(Base64.getDecoder().decode(s.replaceAll("[ \\t\\r\\n]", "")));
+        } catch (IllegalArgumentException e) {
+            throw new FormatException("The input is not a valid Base-64 string.", e);
+        }
     }
 
     public static String ToBase64String(ClrUInt8Array inArray) {

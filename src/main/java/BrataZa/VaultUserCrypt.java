@@ -13,6 +13,7 @@ import java.io.ObjectOutputStream;
 
 import system.ClrUInt8Array;
 import system.Convert;
+import system.FormatException;
 import system.GenericParameterType;
 import system.Globalization.CultureInfo;
 import system.IO.MemoryStream;
@@ -200,7 +201,14 @@ public class VaultUserCrypt extends system.Object
         String text = null;
         if(strLoginHash != null)
         {
-            bytes = Convert.FromBase64String(strLoginHash);
+            try
+            {
+                bytes = Convert.FromBase64String(strLoginHash);
+            }
+            catch(FormatException formatException)
+            {
+                return false;
+            }
             text = Encoding.get_Unicode().GetString(bytes);
             parts = StringStaticWrapper.Split(text, new char[] {
                 '\007'
@@ -247,7 +255,15 @@ public class VaultUserCrypt extends system.Object
         cryptoTransform = algorithm.CreateDecryptor();
         cryptoStream = _access$200(memoryStream, cryptoTransform, 0);
         decrypted = ArraysOps.CreateByteArray(encrypted.getLength());
-        ((Stream) (cryptoStream)).Read(decrypted, 0, decrypted.getLength());
+        try
+        {
+            ((Stream) (cryptoStream)).Read(decrypted, 0, decrypted.getLength());
+        }
+        finally
+        {
+            ((Stream) (cryptoStream)).Close();
+            memoryStream.Close();
+        }
         if(decrypted == null)
         {
             return null;

@@ -107,6 +107,7 @@ public class SettingsJobsTest
         assertEquals("Bob", login.getValue());
         assertEquals("n5ww0zr27zf2lfyjrbsz1q==", hash.getValue());
         assertFalse(VaultUserCrypt.SplitUserPwd(null, login, hash));
+        assertFalse(VaultUserCrypt.SplitUserPwd("not Base64!", login, hash));
     }
 
     @Test
