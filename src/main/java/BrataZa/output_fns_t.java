@@ -231,8 +231,8 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
   
   /**
    * Adds a final EOL only if something was written. The source checked is latest (2) when original
-   * and modified agree about ending in an EOL, otherwise modified (1). Any exception here is
-   * swallowed.
+   * and modified agree about ending in an EOL, otherwise modified (1). A write error is
+   * thrown to the caller.
    */
   public final void check_eof_for_last_eol()
   {
@@ -253,7 +253,10 @@ public class output_fns_t extends system.Object implements Cloneable, ITypeableI
         }
       }
     }
-    catch (Throwable ex) {}
+    catch (Throwable ex)
+    {
+      throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor("error writing file", ex));
+    }
   }
   
   // Skips the lines before the hunk, then writes the hunk's lines.
