@@ -76,7 +76,7 @@ public class BrataZaAttrib extends ConvertedAssembly implements java.lang.Clonea
         }
         if (caType.IsAssignableFrom(compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType)) {
             if (!inherit) {
-                ret[3] = new CompilationRelaxationsAttribute((int) 8, null);
+                ret[3] = new CompilationRelaxationsAttribute(8, null);
             } else {
                 if (caType != null) {
                     ret[0] = Boxer.Box(true);

@@ -88,7 +88,7 @@ public abstract class AllowedCharacters extends system.Object implements java.la
                 for (; ((i) < StringStaticWrapper.get_Length(strNameJ)); ++i) {
                     // Stops at the first rejected character. For example, "a:b" returns false at
                     // index 1.
-                    if ((!AllowedCharacters.IsAllowedFileOrFolderChar((char) StringStaticWrapper.get_Chars(strNameJ, i)))) {
+                    if ((!AllowedCharacters.IsAllowedFileOrFolderChar(StringStaticWrapper.get_Chars(strNameJ, i)))) {
                         rvb = false;
                         return rvb;
                     }
@@ -113,7 +113,7 @@ public abstract class AllowedCharacters extends system.Object implements java.la
             {
                 int i = 0;
                 for (; ((i) < StringStaticWrapper.get_Length(strLabelNameJ)); ++i) {
-                    if ((!AllowedCharacters.IsAllowedLabelNameChar((char) StringStaticWrapper.get_Chars(strLabelNameJ, i)))) {
+                    if ((!AllowedCharacters.IsAllowedLabelNameChar(StringStaticWrapper.get_Chars(strLabelNameJ, i)))) {
                         rvb = false;
                         return rvb;
                     }

@@ -122,7 +122,7 @@ public class CheckVersion extends system.Object implements Cloneable, ITypeableI
 
         try
         {
-            xa = (XmlNode)nd.get_Attributes().get_ItemOf(name);
+            xa = nd.get_Attributes().get_ItemOf(name);
             retVal = StringStaticWrapper.Trim(xa.get_Value());
 
             if (StringStaticWrapper.get_Length(retVal) == 0)
@@ -189,7 +189,7 @@ public class CheckVersion extends system.Object implements Cloneable, ITypeableI
             elem = xmlDocument.GetElementsByTagName("latest").get_ItemOf(0);
             // Unlike GetAttr, this value is neither trimmed nor checked for emptiness. A missing
             // element or attribute throws into the outer catch.
-            version = ((XmlNode)elem.get_Attributes().get_ItemOf("version")).get_Value();
+            version = elem.get_Attributes().get_ItemOf("version").get_Value();
 
             if (version != null)
             {

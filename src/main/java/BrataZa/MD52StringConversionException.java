@@ -89,7 +89,7 @@ public class MD52StringConversionException extends system.Exception implements C
         @Override
         public void createTypeData()
         {
-            this.addTypeData("BrataZa.MD52StringConversionException", "BrataZa", (int)1048577, null, null, null);
+            this.addTypeData("BrataZa.MD52StringConversionException", "BrataZa", 1048577, null, null, null);
             this.addBaseType("System.Exception");
         }
 
@@ -98,10 +98,10 @@ public class MD52StringConversionException extends system.Exception implements C
         {
             // Each entry mirrors one public constructor except the ITypeable one. The array's
             // index 0 slot stays null, and parameters are numbered from 1.
-            this.addConstructorData(".ctor", (int)6278, (int)0, null, null, new ParameterInfo[] {null, this.createParameterInfo("strMessage", "System.String", (int)1, (int)0, null)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("strMessage", "System.String", 1, 0, null)}, null);
             GenericParameterType[] arTypes = null;
-            this.addConstructorData(".ctor", (int)6278, (int)0, null, null, new ParameterInfo[] {null, this.createParameterInfo("strMessage", "System.String", (int)1, (int)0, arTypes), this.createParameterInfo("innerException", "System.Exception", (int)2, (int)0, arTypes)}, null);
-            this.addConstructorData(".ctor", (int)6278, (int)0, null, null, new ParameterInfo[] {null, this.createParameterInfo("innerException", "System.Exception", (int)1, (int)0, null)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("strMessage", "System.String", 1, 0, arTypes), this.createParameterInfo("innerException", "System.Exception", 2, 0, arTypes)}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, this.createParameterInfo("innerException", "System.Exception", 1, 0, null)}, null);
         }
     }
 

@@ -90,7 +90,7 @@ public class NotifySCCLockChangeDetailItem extends system.Object implements java
 			// characters, giving three lines: file, change, changed by. Only a change type of
 			// exactly 1 prints "locked"; 0 and every other value print "unlocked". A null path
 			// prints as empty. FileID is not printed.
-			return StringStaticWrapper.Format("{1,17} {2}{0}{3,17} {4}{0}{5,17} {6}", new Object[] { Environment.get_NewLine(), (String) "File:", (this.get_RepositoryPath()) == null ? StringStaticWrapper.Empty : this.get_RepositoryPath(), (String) "Change:", (this.get_LockChangeType() & 0xFF) == 1 ? (String) "locked" : (String) "unlocked", (String) "Changed by:", this.get_UserName() });
+			return StringStaticWrapper.Format("{1,17} {2}{0}{3,17} {4}{0}{5,17} {6}", new Object[] { Environment.get_NewLine(), "File:", (this.get_RepositoryPath()) == null ? StringStaticWrapper.Empty : this.get_RepositoryPath(), "Change:", (this.get_LockChangeType() & 0xFF) == 1 ? "locked" : "unlocked", "Changed by:", this.get_UserName() });
 		}
 
 		private void writeObject(ObjectOutputStream stream) {

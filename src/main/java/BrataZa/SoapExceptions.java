@@ -132,12 +132,12 @@ public class SoapExceptions extends system.Object implements java.lang.Cloneable
        // Matches a colon, optional whitespace and digits, then a colon, such as ":1013:". The
        // digits may be absent, so "::" also matches.
        Match m1  = Regex.Match(ExceptionStaticWrapper.getMessage(e), ":\\s*\\d*:");
-       if (((Group)m1).get_Success() && (StringStaticWrapper.IndexOf(ExceptionStaticWrapper.getMessage(e), (char)':', ((Capture)m1).get_Index() + 1) >= 0))
+       if (((Group)m1).get_Success() && (StringStaticWrapper.IndexOf(ExceptionStaticWrapper.getMessage(e), ':', ((Capture)m1).get_Index() + 1) >= 0))
        {
          // The match holds no colon between its ends, so searching from one past its start lands
          // on its closing colon. The text starts just after that colon.
-         iIndexColon3 = StringStaticWrapper.IndexOf(ExceptionStaticWrapper.getMessage(e), (char)':', ((Capture)m1).get_Index() + 1) + 1;
-         iIndexColon2 = StringStaticWrapper.IndexOf(ExceptionStaticWrapper.getMessage(e), (char)'\n', iIndexColon3);
+         iIndexColon3 = StringStaticWrapper.IndexOf(ExceptionStaticWrapper.getMessage(e), ':', ((Capture)m1).get_Index() + 1) + 1;
+         iIndexColon2 = StringStaticWrapper.IndexOf(ExceptionStaticWrapper.getMessage(e), '\n', iIndexColon3);
 
          // Takes the text up to the first newline, or to the end of the message, and trims leading
          // whitespace. For example, "Server:1013: File locked\nat ..." yields "File locked".
@@ -162,7 +162,7 @@ public class SoapExceptions extends system.Object implements java.lang.Cloneable
      {
        char[] arrCh = null;
        arrCh = new char[1];
-       arrCh[0] = (char)':';
+       arrCh[0] = ':';
        // Any failure to read or split the message yields "-1" instead of an exception.
        exceptionMessageArray = StringStaticWrapper.Split(ExceptionStaticWrapper.getMessage(e),arrCh);
        statusCodeString = exceptionMessageArray[0];
@@ -189,7 +189,7 @@ public class SoapExceptions extends system.Object implements java.lang.Cloneable
      {
        char[] arrCh = null;
        arrCh = new char[1];
-       arrCh[0] = (char)':';
+       arrCh[0] = ':';
        exceptionMessageArray = StringStaticWrapper.Split(ExceptionStaticWrapper.getMessage(e), arrCh);
        // A message without a colon has no second element, and the resulting index failure yields
        // "-1".

@@ -247,14 +247,14 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 
 		for (iTwo = itOne; iTwo < itZero; iTwo++)
 		{
-			cArray[iThree - 1] = (char) StringStaticWrapper.get_Chars(str, iTwo);
+			cArray[iThree - 1] = StringStaticWrapper.get_Chars(str, iTwo);
 			iThree += 2;
 		}
 
 		iThree = 1;
 		for (iTwo = 0; iTwo < itOne; iTwo++)
 		{
-			cArray[iThree] = (char) StringStaticWrapper.get_Chars(str, iTwo);
+			cArray[iThree] = StringStaticWrapper.get_Chars(str, iTwo);
 			iThree += 2;
 		}
 

@@ -28,14 +28,14 @@ public class VaultDate extends system.Object implements ITypeableImplementable, 
     //Returns complete runtime type information
     public system.Type _GetType()throws ClassNotFoundException
     {
-    return ((thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDate")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
+    return ((thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDate")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
     }
 
     private void writeObject(java.io.ObjectOutputStream out)
     {
         try {
             out.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDate")):thisClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDate")):thisClass);
         } catch (Throwable $ex) {
             throw sneakyThrow($ex);
         }
@@ -75,7 +75,7 @@ public class VaultDate extends system.Object implements ITypeableImplementable, 
     }
 
     public VaultDate(ITypeable typeable) {
-        super((ITypeable)typeable);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

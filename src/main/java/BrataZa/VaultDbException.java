@@ -30,7 +30,7 @@ public class VaultDbException extends VaultClientException implements ITypeableI
     public system.Type _GetType()throws ClassNotFoundException
     {
     // thisClass is declared further down; Class.forName fills it on first use.
-    return ((thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDbException")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
+    return ((thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDbException")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
     }
 
     protected Object writeReplace()
@@ -44,7 +44,7 @@ public class VaultDbException extends VaultClientException implements ITypeableI
         try {
             out.defaultWriteObject();
             // The event is raised only after the default fields have been written.
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDbException")):thisClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDbException")):thisClass);
         } catch (Throwable $ex) {
             throw sneakyThrow($ex);
         }
@@ -56,7 +56,7 @@ public class VaultDbException extends VaultClientException implements ITypeableI
     private static Class thisClass;
     //#endregion
     public VaultDbException(ITypeable typeable) {
-        super((ITypeable)typeable);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

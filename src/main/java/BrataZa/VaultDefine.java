@@ -70,14 +70,14 @@ public class VaultDefine extends system.Object implements ITypeableImplementable
     //Returns complete runtime type information
     public system.Type _GetType()throws ClassNotFoundException
     {
-    return ((thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDefine")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
+    return ((thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDefine")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
     }
 
     private void writeObject(java.io.ObjectOutputStream out)
     {
         try {
             out.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDefine")):thisClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDefine")):thisClass);
         } catch (Throwable $ex) {
             throw sneakyThrow($ex);
         }
@@ -85,7 +85,7 @@ public class VaultDefine extends system.Object implements ITypeableImplementable
     //#endregion
 
     public VaultDefine(ITypeable typeable) {
-        super((ITypeable)typeable);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

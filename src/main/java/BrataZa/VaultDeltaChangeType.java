@@ -37,21 +37,21 @@ public class VaultDeltaChangeType extends system.Object implements ITypeableImpl
     {
     // The type info is returned only when the runtime class is exactly VaultDeltaChangeType;
     // otherwise the result is null.
-    return ((thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDeltaChangeType")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
+    return ((thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDeltaChangeType")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
     }
 
     private void writeObject(java.io.ObjectOutputStream out)
     {
         try {
             out.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDeltaChangeType")):thisClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDeltaChangeType")):thisClass);
         } catch (Throwable $ex) {
             throw sneakyThrow($ex);
         }
     }
     //#endregion
     public VaultDeltaChangeType(ITypeable typeable) {
-        super((ITypeable)typeable);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

@@ -26,7 +26,7 @@ public class VaultDownLoadException extends VaultClientException implements ITyp
     //Returns complete runtime type information
     public system.Type _GetType()throws ClassNotFoundException
     {
-    return ((thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDownLoadException")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
+    return ((thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDownLoadException")):thisClass)==this.getClass()?__Attrib._INSTANCE:null;
     }
 
     protected Object writeReplace()
@@ -39,7 +39,7 @@ public class VaultDownLoadException extends VaultClientException implements ITyp
     {
         try {
             out.defaultWriteObject();
-            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(Class)(thisClass = Class.forName("BrataZa.VaultDownLoadException")):thisClass);
+            system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass == null)?(thisClass = Class.forName("BrataZa.VaultDownLoadException")):thisClass);
         } catch (Throwable $ex) {
             throw sneakyThrow($ex);
         }
@@ -54,7 +54,7 @@ public class VaultDownLoadException extends VaultClientException implements ITyp
     private static Class thisClass;
     //#endregion
     public VaultDownLoadException(ITypeable typeable) {
-        super((ITypeable)typeable);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

@@ -160,19 +160,19 @@ public class VaultRequestChangeProperty extends VaultRequestItem implements Clon
             if (s.equals("get_eol")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_EOL", "get_EOL", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 2);
+                m[0] = TypeInfo.CreateMethodData("get_EOL", "get_EOL", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 2);
                 return m;
             }
             if (s.equals("get_mergeable")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_Mergeable", "get_Mergeable", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 4);
+                m[0] = TypeInfo.CreateMethodData("get_Mergeable", "get_Mergeable", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 4);
                 return m;
             }
             if (s.equals("get_objverid")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_ObjVerID", "get_ObjVerID", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 0);
+                m[0] = TypeInfo.CreateMethodData("get_ObjVerID", "get_ObjVerID", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 0);
                 return m;
             }
             if (s.equals("set_eol")) {
@@ -180,19 +180,19 @@ public class VaultRequestChangeProperty extends VaultRequestItem implements Clon
                 GenericParameterType[] genericParameterTypeArray = null;
                 // The first ParameterInfo slot describes the return value, null for a void setter.
                 // The argument "value" sits at position 1.
-                m[0] = TypeInfo.CreateMethodData("set_EOL", "set_EOL", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 3);
+                m[0] = TypeInfo.CreateMethodData("set_EOL", "set_EOL", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 3);
                 return m;
             }
             if (s.equals("set_mergeable")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("set_Mergeable", "set_Mergeable", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 5);
+                m[0] = TypeInfo.CreateMethodData("set_Mergeable", "set_Mergeable", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.Int32", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 5);
                 return m;
             }
             if (s.equals("set_objverid")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("set_ObjVerID", "set_ObjVerID", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 1);
+                m[0] = TypeInfo.CreateMethodData("set_ObjVerID", "set_ObjVerID", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 1);
                 return m;
             }
             return null;

@@ -217,50 +217,50 @@ public class VaultRequestCheckIn extends VaultRequestAddFile implements Cloneabl
             if (s.equals("get_id")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_ID", "get_ID", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 2);
+                m[0] = TypeInfo.CreateMethodData("get_ID", "get_ID", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 2);
                 return m;
             }
             if (s.equals("get_keepcheckedout")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_KeepCheckedOut", "get_KeepCheckedOut", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 0);
+                m[0] = TypeInfo.CreateMethodData("get_KeepCheckedOut", "get_KeepCheckedOut", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 0);
                 return m;
             }
             if (s.equals("get_newfulldeltafilename")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_NewFullDeltaFileName", "get_NewFullDeltaFileName", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 6);
+                m[0] = TypeInfo.CreateMethodData("get_NewFullDeltaFileName", "get_NewFullDeltaFileName", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.String", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 6);
                 return m;
             }
             if (s.equals("get_objverid")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("get_ObjVerID", "get_ObjVerID", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 4);
+                m[0] = TypeInfo.CreateMethodData("get_ObjVerID", "get_ObjVerID", 2182, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Int64", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 4);
                 return m;
             }
             if (s.equals("set_id")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
                 // Setters put null in the return slot and the argument "value" at position 1.
-                m[0] = TypeInfo.CreateMethodData("set_ID", "set_ID", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 3);
+                m[0] = TypeInfo.CreateMethodData("set_ID", "set_ID", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 3);
                 return m;
             }
             if (s.equals("set_keepcheckedout")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("set_KeepCheckedOut", "set_KeepCheckedOut", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.Boolean", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 1);
+                m[0] = TypeInfo.CreateMethodData("set_KeepCheckedOut", "set_KeepCheckedOut", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.Boolean", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 1);
                 return m;
             }
             if (s.equals("set_newfulldeltafilename")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("set_NewFullDeltaFileName", "set_NewFullDeltaFileName", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 7);
+                m[0] = TypeInfo.CreateMethodData("set_NewFullDeltaFileName", "set_NewFullDeltaFileName", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.String", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 7);
                 return m;
             }
             if (s.equals("set_objverid")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("set_ObjVerID", "set_ObjVerID", 2182, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 5);
+                m[0] = TypeInfo.CreateMethodData("set_ObjVerID", "set_ObjVerID", 2182, 0, null, null, "" , new ParameterInfo[] { null, createParameterInfo("value", "System.Int64", 1, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 5);
                 return m;
             }
             if (s.equals("uploadhandlercheckfilecrc")) {
@@ -268,13 +268,13 @@ public class VaultRequestCheckIn extends VaultRequestAddFile implements Cloneabl
                 GenericParameterType[] genericParameterTypeArray = null;
                 // The two overrides are registered with 198 rather than the accessors' 2182. Keep
                 // that difference when copying entries.
-                m[0] = TypeInfo.CreateMethodData("UploadHandlerCheckFileCRC", "UploadHandlerCheckFileCRC", 198, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 8);
+                m[0] = TypeInfo.CreateMethodData("UploadHandlerCheckFileCRC", "UploadHandlerCheckFileCRC", 198, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 8);
                 return m;
             }
             if (s.equals("uploadhandlerfileisforcheckin")) {
                 MethodData[] m = new MethodData[1];
                 GenericParameterType[] genericParameterTypeArray = null;
-                m[0] = TypeInfo.CreateMethodData("UploadHandlerFileIsForCheckIn", "UploadHandlerFileIsForCheckIn", 198, 0, null, null, ((java.lang.String)"") , new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 9);
+                m[0] = TypeInfo.CreateMethodData("UploadHandlerFileIsForCheckIn", "UploadHandlerFileIsForCheckIn", 198, 0, null, null, "" , new ParameterInfo[] { createParameterInfo(null, "System.Boolean", 0, 0, genericParameterTypeArray) }, genericParameterTypeArray, 0, 0, 9);
                 return m;
             }
             return null;

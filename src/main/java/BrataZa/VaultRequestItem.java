@@ -309,7 +309,7 @@ public abstract class VaultRequestItem extends system.Object implements java.lan
       // These names must stay in step with the cases in createMethodData. The position of each
       // name here equals the last argument that createMethodData passes for it, from get_Type at 0
       // to set_Comment at 9.
-      return (String[])new String[]{ "get_Type", "set_Type", "get_ItemPath", "set_ItemPath", "get_SearchItemPath", "set_SearchItemPath", "get_Response", "set_Response", "get_Comment", "set_Comment" };
+      return new String[]{ "get_Type", "set_Type", "get_ItemPath", "set_ItemPath", "get_SearchItemPath", "set_SearchItemPath", "get_Response", "set_Response", "get_Comment", "set_Comment" };
     }
 
     /**

@@ -150,14 +150,14 @@ public class VaultResponseDelete extends VaultResponseItem implements Cloneable,
                         GenericParameterType[] types = null;
                         // Slot 0 of the parameter array describes the Int64 return value, and the
                         // getter takes no parameters.
-                        return (MethodData[])new MethodData[]{ CreateMethodData("get_DeletionID", "get_DeletionID", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int64", 0, 0, types)}, types, 0, 0, 0) };
+                        return new MethodData[]{ CreateMethodData("get_DeletionID", "get_DeletionID", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int64", 0, 0, types)}, types, 0, 0, 0) };
                     }
                     if(sMethodName.equals("set_deletionid"))
                     {
                         GenericParameterType[] types = null;
                         // Slot 0 is null because the setter returns nothing. The value parameter
                         // sits at position 1.
-                        return (MethodData[])new MethodData[]{ CreateMethodData("set_DeletionID", "set_DeletionID", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Int64", 1, 0, types)}, types, 0, 0, 1) };
+                        return new MethodData[]{ CreateMethodData("set_DeletionID", "set_DeletionID", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Int64", 1, 0, types)}, types, 0, 0, 1) };
                     }
 
                     return null;

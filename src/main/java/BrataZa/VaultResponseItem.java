@@ -158,14 +158,14 @@ public class VaultResponseItem extends system.Object implements Cloneable, IType
                     if(sMethodName.equals("get_status"))
                     {
                         GenericParameterType[] types = null;
-                        return (MethodData[])new MethodData[]{ CreateMethodData("get_Status", "get_Status", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, types)}, types, 0, 0, 0) };
+                        return new MethodData[]{ CreateMethodData("get_Status", "get_Status", 2182, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, types)}, types, 0, 0, 0) };
                     }
                     if(sMethodName.equals("set_status"))
                     {
                         GenericParameterType[] types = null;
                         // Slot 0 is null because the setter returns nothing. The value parameter
                         // is at position 1.
-                        return (MethodData[])new MethodData[]{ CreateMethodData("set_Status", "set_Status", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Int32", 1, 0, types)}, types, 0, 0, 1) };
+                        return new MethodData[]{ CreateMethodData("set_Status", "set_Status", 2182, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("value", "System.Int32", 1, 0, types)}, types, 0, 0, 1) };
                     }
                     
                     return null;

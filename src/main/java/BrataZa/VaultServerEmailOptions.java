@@ -26,9 +26,9 @@ public class VaultServerEmailOptions extends system.Object implements Cloneable,
 		// which start null.
 		ServerURL = "";
 		// 25 is the standard SMTP port.
-		SMTPPort = (int)25;
-		SMTPConnectionTimeout = (int)30;
-		SMTPAuthType = (int)1;
+		SMTPPort = 25;
+		SMTPConnectionTimeout = 30;
+		SMTPAuthType = 1;
 		SMTPUseSSL = false;
 		// No digest time is set by default. DigestSendTimeString is a separate field and is not
 		// derived from DigestSendTime here.

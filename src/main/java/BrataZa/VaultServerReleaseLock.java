@@ -21,7 +21,7 @@ public class VaultServerReleaseLock extends system.Object implements Cloneable, 
 {
 	public VaultServerReleaseLock(VaultRequestCheckIn vrci, String hostname)
 	{
-		_nObjID = (long)0L;
+		_nObjID = 0L;
 		_strSearchItemPath = null;
 		_strHostname = null;
 		// A null vrci throws NullPointerException here. The hostname comes from the argument, not
@@ -33,7 +33,7 @@ public class VaultServerReleaseLock extends system.Object implements Cloneable, 
 	
 	public VaultServerReleaseLock(VaultRequestUndoCheckOut vruco)
 	{
-		_nObjID = (long)0L;
+		_nObjID = 0L;
 		_strSearchItemPath = null;
 		_strHostname = null;
 		_nObjID = vruco.get_ID();

@@ -105,7 +105,7 @@ abstract public class VaultServiceVersionBase extends system.Object implements C
               MethodData[] x_methodDataArray = new MethodData[1];
               // The getter's single entry has no name and describes the String result. Setters
               // leave slot 0 null and describe the "value" argument at position 1.
-              x_methodDataArray[0] = (MethodData)CreateMethodData("get_ProductName", "get_ProductName", 2182, 0, null, null, "", new ParameterInfo[] 
+              x_methodDataArray[0] = CreateMethodData("get_ProductName", "get_ProductName", 2182, 0, null, null, "", new ParameterInfo[] 
               				{ this.createParameterInfo(null, "System.String", 0, 0, x_paramTypeArray) }, x_paramTypeArray, 0, 0, 0);
               return x_methodDataArray;
           }
@@ -113,7 +113,7 @@ abstract public class VaultServiceVersionBase extends system.Object implements C
           {
               GenericParameterType[] x_paramTypeArray = null;
               MethodData[] x_methodDataArray = new MethodData[1];
-              x_methodDataArray[0] = (MethodData)CreateMethodData("get_Version", "get_Version", 2182, 0, null, null, "", new ParameterInfo[] 
+              x_methodDataArray[0] = CreateMethodData("get_Version", "get_Version", 2182, 0, null, null, "", new ParameterInfo[] 
               				{ this.createParameterInfo(null, "System.String", 0, 0, x_paramTypeArray) }, x_paramTypeArray, 0, 0, 2);
               return x_methodDataArray;
           }
@@ -121,7 +121,7 @@ abstract public class VaultServiceVersionBase extends system.Object implements C
           {
               GenericParameterType[] x_paramTypeArray = null;
               MethodData[] x_methodDataArray = new MethodData[1];
-              x_methodDataArray[0] = (MethodData)CreateMethodData("set_ProductName", "set_ProductName", 2182, 0, null, null, "", new ParameterInfo[] 
+              x_methodDataArray[0] = CreateMethodData("set_ProductName", "set_ProductName", 2182, 0, null, null, "", new ParameterInfo[] 
               				{ null, this.createParameterInfo("value", "System.String", 1, 0, x_paramTypeArray) }, x_paramTypeArray, 0, 0, 1);
               return x_methodDataArray;
           }
@@ -129,7 +129,7 @@ abstract public class VaultServiceVersionBase extends system.Object implements C
           {
               GenericParameterType[] x_paramTypeArray = null;
               MethodData[] x_methodDataArray = new MethodData[1];
-              x_methodDataArray[0] = (MethodData)CreateMethodData("set_Version", "set_Version", 2182, 0, null, null, "", new ParameterInfo[] 
+              x_methodDataArray[0] = CreateMethodData("set_Version", "set_Version", 2182, 0, null, null, "", new ParameterInfo[] 
               				{ null, this.createParameterInfo("value", "System.String", 1, 0, x_paramTypeArray) }, x_paramTypeArray, 0, 0, 3);
               return x_methodDataArray;
           }

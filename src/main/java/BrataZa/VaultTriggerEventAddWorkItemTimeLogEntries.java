@@ -34,7 +34,7 @@ public final class VaultTriggerEventAddWorkItemTimeLogEntries extends BrataZa.Va
 				{
 					final system.Xml.Serialization.XmlTypeAttribute attribute = new system.Xml.Serialization.XmlTypeAttribute();
 					attribute.set_Namespace("http://www.vendor.example/schemas/vaultplugin/");
-					attributes[0] = (system.Xml.Serialization.XmlTypeAttribute)(attribute);
+					attributes[0] = attribute;
 				}
 				else
 				{
@@ -49,7 +49,7 @@ public final class VaultTriggerEventAddWorkItemTimeLogEntries extends BrataZa.Va
 			{
 				if (!inherit)
 				{
-					attributes[1] = (system.CodeDom.Compiler.GeneratedCodeAttribute) (new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1"));
+					attributes[1] = new system.CodeDom.Compiler.GeneratedCodeAttribute("wsdl", "4.0.30319.1");
 				}
 				else
 				{
@@ -64,7 +64,7 @@ public final class VaultTriggerEventAddWorkItemTimeLogEntries extends BrataZa.Va
 			{
 				if (!inherit)
 				{
-					attributes[2] = (system.Diagnostics.DebuggerStepThroughAttribute) (new system.Diagnostics.DebuggerStepThroughAttribute());
+					attributes[2] = new system.Diagnostics.DebuggerStepThroughAttribute();
 				}
 				else
 				{
@@ -79,7 +79,7 @@ public final class VaultTriggerEventAddWorkItemTimeLogEntries extends BrataZa.Va
 			{
 				if (!inherit)
 				{
-					attributes[3] = (system.ComponentModel.DesignerCategoryAttribute) (new system.ComponentModel.DesignerCategoryAttribute("code"));
+					attributes[3] = new system.ComponentModel.DesignerCategoryAttribute("code");
 				}
 				else
 				{

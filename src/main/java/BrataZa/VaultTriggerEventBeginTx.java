@@ -121,7 +121,7 @@ public final class VaultTriggerEventBeginTx  extends VaultTriggerEvent implement
    {
       // Does not call InitMembers, so the type code 4 is not set here, and both fields keep their
       // defaults (0 and null).
-      super((ITypeable)dummy);
+      super(dummy);
    }
 
    /* rethrows any throwable without declaring it */

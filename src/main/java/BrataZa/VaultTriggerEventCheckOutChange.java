@@ -127,7 +127,7 @@ public final class VaultTriggerEventCheckOutChange  extends VaultTriggerEvent im
    public VaultTriggerEventCheckOutChange(ITypeable dummy)
    {
       // Skips InitMembers, so the type code 16 is not set and _arCOListIDs stays null.
-      super((ITypeable)dummy);
+      super(dummy);
    }
 
    /* rethrows any throwable without declaring it */

@@ -136,7 +136,7 @@ public final class VaultTriggerEventModifyWorkItemComment extends VaultTriggerEv
      * Fixed so that field changes do not alter the stream id; changing it makes earlier serialized
      * events unreadable.
      */
-    public static final long serialVersionUID = (long) 13303790L;
+    public static final long serialVersionUID = 13303790L;
 
     private static Class thisClass;
 

@@ -126,7 +126,7 @@ public final class VaultTriggerEventModifyWorkItemTimeLogEntries extends VaultTr
      * Fixed so field changes do not alter the stream id; changing it makes earlier serialized
      * events unreadable.
      */
-    public static final long serialVersionUID = (long) 13303790L;
+    public static final long serialVersionUID = 13303790L;
 
     private static Class thisClass;
 

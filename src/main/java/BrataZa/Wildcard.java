@@ -53,7 +53,7 @@ public class Wildcard extends system.Object implements Cloneable, ITypeableImple
 			sb.Append("^");	// Append ^ to make sure the match is from the start of the string
 			for (int i = 0; i < StringStaticWrapper.get_Length(strWildcard); i++)
 			{
-				c = (char) StringStaticWrapper.get_Chars(strWildcard, i);
+				c = StringStaticWrapper.get_Chars(strWildcard, i);
 				switch (c)
 				{
 					case '.':
@@ -114,12 +114,12 @@ public class Wildcard extends system.Object implements Cloneable, ITypeableImple
 						if (c1 >= 'a' && c1 <= 'z')
 						{
 							bChanged = true;
-							c2 = (char) StringStaticWrapper.get_Chars(StringStaticWrapper.ToUpper(ClrChar.Static$$$toString(c1)), 0);
+							c2 = StringStaticWrapper.get_Chars(StringStaticWrapper.ToUpper(ClrChar.Static$$$toString(c1)), 0);
 						}
 						else if (c1 >= 'A' && c1 <= 'Z')
 						{
 							bChanged = true;
-							c2 = (char) StringStaticWrapper.get_Chars(StringStaticWrapper.ToLower(ClrChar.Static$$$toString(c1)), 0);
+							c2 = StringStaticWrapper.get_Chars(StringStaticWrapper.ToLower(ClrChar.Static$$$toString(c1)), 0);
 						}
 						else
 						{

@@ -220,7 +220,7 @@ public class file_baton_t extends system.Object implements Cloneable, ITypeableI
 				{
 					// Only the first decoded character is checked. With a one-byte newline, a CRLF
 					// ending reads just the final LF.
-					char c0 = (char) StringStaticWrapper.get_Chars(((Encoding) encReturned.getValue()).GetString(buffer), 0);
+					char c0 = StringStaticWrapper.get_Chars(((Encoding) encReturned.getValue()).GetString(buffer), 0);
 					
 					// The file ends in end-of-line if the character is a \n or a \r
 					lastchariseol.setValue(c0 != '\n' ? (c0 == '\r' ? (byte)1 : (byte)0) : (byte)1);
