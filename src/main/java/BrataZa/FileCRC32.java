@@ -213,7 +213,7 @@ public class FileCRC32 extends system.Object implements Cloneable, ITypeableImpl
 
 	    // The file is opened for reading with a 16384-byte (0x4000) buffer. FileShare.Read lets
 	    // others read it meanwhile.
-	    f = _access$000(strAbsolutePath, FileMode.Open, FileAccess.Read, FileShare.Read, 0x4000);
+	    f = newFileStream(strAbsolutePath, FileMode.Open, FileAccess.Read, FileShare.Read, 0x4000);
 	    try
 	    {
 	        nCRC = GetCRCAndFileLength(f, nFileSize);
@@ -229,7 +229,7 @@ public class FileCRC32 extends system.Object implements Cloneable, ITypeableImpl
 	/**
 	 * Creates a FileStream, through a remoting proxy when proxy activation is enabled
 	 */
-	public static FileStream _access$000(String path, int mode, int access, int share, int bufferSize)
+	public static FileStream newFileStream(String path, int mode, int access, int share, int bufferSize)
 	{
 		// The FileStream Type is resolved once and cached. Passing true makes a failed lookup
 		// throw.

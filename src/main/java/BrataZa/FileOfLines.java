@@ -101,7 +101,7 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
 
         // Default encoding with detection on, so a byte-order mark in the file can override the
         // default.
-        sr = _access$000(fs, Encoding.get_Default(),true);
+        sr = newStreamReader(fs, Encoding.get_Default(),true);
 
         ArrayList a = new ArrayList();
         String lineContent;       
@@ -112,7 +112,7 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
         // SaveToFile must be told which to write.
         while ((lineContent = sr.ReadLine()) != null)
         {
-            a.Add(_access$100(lineContent));
+            a.Add(newLine(lineContent));
             lineNumber++;
         }
 
@@ -134,7 +134,7 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
     /**
      * Creates a StreamReader, through a remoting proxy when proxy activation is enabled
      */
-    public static StreamReader _access$000(Stream stream, Encoding encoding, boolean detectEncoding)
+    public static StreamReader newStreamReader(Stream stream, Encoding encoding, boolean detectEncoding)
     {
         if (RemotingHelper.IsProxyActivationEnabled(streamReaderType == null
                 ? (streamReaderType = Type.GetType("System.IO.StreamReader", true))
@@ -146,7 +146,7 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
         return new StreamReader(stream, encoding, detectEncoding);
     }
 
-    public static Line _access$100(String text)
+    public static Line newLine(String text)
     {
         return new Line(text);
     }
@@ -203,12 +203,12 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
         {
             // append is false, so existing content is replaced. The write uses m_Encoding, as read
             // or as assigned. A failure gets one retry after one second.
-            sw = _access$200(filename, false, m_Encoding);
+            sw = newStreamWriter(filename, false, m_Encoding);
         }
         catch (Throwable err)
         { 
         	system.Threading.Thread.Sleep(1000); 
-        	sw = _access$200(filename, false, m_Encoding); 
+        	sw = newStreamWriter(filename, false, m_Encoding); 
         } //Try again        		
         
         try
@@ -231,7 +231,7 @@ public class FileOfLines extends system.Object implements Cloneable, ITypeableIm
     /**
      * Creates a StreamWriter, through a remoting proxy when proxy activation is enabled
      */
-    public static StreamWriter _access$200(String path, boolean append, Encoding encoding)
+    public static StreamWriter newStreamWriter(String path, boolean append, Encoding encoding)
     {
         if (RemotingHelper.IsProxyActivationEnabled(streamWriterType == null
                 ? (streamWriterType = Type.GetType("System.IO.StreamWriter", true))

@@ -111,7 +111,7 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 		String strRet = null;
 
 		if (!(_bIVInit && _bKeyInit))
-			throw rethrow(ExceptionStaticWrapper.SetThrowed(_access$200(ErrNoInitMsg)));
+			throw rethrow(ExceptionStaticWrapper.SetThrowed(newVaultCryptoInitException(ErrNoInitMsg)));
 
 		if (StringStaticWrapper.get_Length(strBuf) <= MaxDataSize / 4)
 		{
@@ -120,7 +120,7 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 				ClrUInt8Array aryData = Encoding.get_Unicode().GetBytes(strBuf);
 				MemoryStream msTDES = new MemoryStream();
 				// Mode 1 is CryptoStreamMode.Write
-				CryptoStream csWrite = _access$000(msTDES,
+				CryptoStream csWrite = newCryptoStream(msTDES,
 						_TDES.CreateEncryptor(_TDES.get_Key(), _TDES.get_IV()), 1);
 				csWrite.Write(aryData, 0, aryData.getLength());
 				csWrite.FlushFinalBlock();
@@ -130,7 +130,7 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 			}
 			catch (Throwable ex)
 			{
-				throw rethrow(ExceptionStaticWrapper.SetThrowed(_access$100(ExceptionStaticWrapper.getMessage(ex))));
+				throw rethrow(ExceptionStaticWrapper.SetThrowed(newVaultCryptoException(ExceptionStaticWrapper.getMessage(ex))));
 			}
 		}
 
@@ -138,7 +138,7 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 	}
 
 	// Creates the CryptoStream, through a transparent proxy when proxy activation is enabled for its type.
-	public static CryptoStream _access$000(Stream stream, ICryptoTransform transform, int mode)
+	public static CryptoStream newCryptoStream(Stream stream, ICryptoTransform transform, int mode)
 	{
 		if (cryptoStreamType == null)
 			cryptoStreamType = Type.GetType("System.Security.Cryptography.CryptoStream", true);
@@ -152,12 +152,12 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 		return new CryptoStream(stream, transform, mode);
 	}
 
-	public static VaultCryptoException _access$100(String strMsg)
+	public static VaultCryptoException newVaultCryptoException(String strMsg)
 	{
 		return new VaultCryptoException(strMsg);
 	}
 
-	public static VaultCryptoInitException _access$200(String strMsg)
+	public static VaultCryptoInitException newVaultCryptoInitException(String strMsg)
 	{
 		return new VaultCryptoInitException(strMsg);
 	}
@@ -167,16 +167,16 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 		String strRet = null;
 
 		if (!(_bKeyInit && _bIVInit))
-			throw rethrow(ExceptionStaticWrapper.SetThrowed(_access$200(ErrNoInitMsg)));
+			throw rethrow(ExceptionStaticWrapper.SetThrowed(newVaultCryptoInitException(ErrNoInitMsg)));
 
 		if (StringStaticWrapper.get_Length(strBase64Buf) <= MaxDataSize)
 		{
 			try
 			{
 				// Set up both a memory stream (for the encrypted data) and the CryptoStream.
-				MemoryStream msDecrypt = _access$300(Convert.FromBase64String(strBase64Buf));
+				MemoryStream msDecrypt = newMemoryStream(Convert.FromBase64String(strBase64Buf));
 				// Mode 0 is CryptoStreamMode.Read
-				CryptoStream csRead = _access$000(msDecrypt,
+				CryptoStream csRead = newCryptoStream(msDecrypt,
 						_TDES.CreateDecryptor(_TDES.get_Key(), _TDES.get_IV()), 0);
 
 				// The size of the decrypted data is not known in advance, so read into a fixed-size buffer.
@@ -194,7 +194,7 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 			}
 			catch (Throwable ex)
 			{
-				throw rethrow(ExceptionStaticWrapper.SetThrowed(_access$100(ExceptionStaticWrapper.getMessage(ex))));
+				throw rethrow(ExceptionStaticWrapper.SetThrowed(newVaultCryptoException(ExceptionStaticWrapper.getMessage(ex))));
 			}
 		}
 
@@ -202,7 +202,7 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 	}
 
 	// Creates the MemoryStream, through a transparent proxy when proxy activation is enabled for its type.
-	public static MemoryStream _access$300(ClrUInt8Array aryData)
+	public static MemoryStream newMemoryStream(ClrUInt8Array aryData)
 	{
 		if (memoryStreamType == null)
 			memoryStreamType = Type.GetType("System.IO.MemoryStream", true);

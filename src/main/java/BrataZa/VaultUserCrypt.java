@@ -157,7 +157,7 @@ public class VaultUserCrypt extends system.Object
         return hashed;
     }
 
-    public static CultureInfo _access$000(int culture)
+    public static CultureInfo newCultureInfo(int culture)
     {
         return new CultureInfo(culture);
     }
@@ -251,9 +251,9 @@ public class VaultUserCrypt extends system.Object
         algorithm.set_Key(rsaProvider.Decrypt(Convert.FromBase64String(keyParts[0]), false));
         algorithm.set_IV(rsaProvider.Decrypt(Convert.FromBase64String(keyParts[1]), false));
         encrypted = Convert.FromBase64String(strEncryptedPassword);
-        memoryStream = _access$100(encrypted);
+        memoryStream = newMemoryStream(encrypted);
         cryptoTransform = algorithm.CreateDecryptor();
-        cryptoStream = _access$200(memoryStream, cryptoTransform, 0);
+        cryptoStream = newCryptoStream(memoryStream, cryptoTransform, 0);
         decrypted = ArraysOps.CreateByteArray(encrypted.getLength());
         try
         {
@@ -276,7 +276,7 @@ public class VaultUserCrypt extends system.Object
     }
 
     // Creates the stream through a transparent proxy when proxy activation is enabled
-    public static MemoryStream _access$100(ClrUInt8Array array)
+    public static MemoryStream newMemoryStream(ClrUInt8Array array)
     {
         if(RemotingHelper.IsProxyActivationEnabled(memoryStreamType == null ? (memoryStreamType = Type.GetType("System.IO.MemoryStream", true)) : memoryStreamType))
         {
@@ -288,7 +288,7 @@ public class VaultUserCrypt extends system.Object
     }
 
     // Creates the stream through a transparent proxy when proxy activation is enabled
-    public static CryptoStream _access$200(Stream stream, ICryptoTransform transform, int mode)
+    public static CryptoStream newCryptoStream(Stream stream, ICryptoTransform transform, int mode)
     {
         if(RemotingHelper.IsProxyActivationEnabled(cryptoStreamType == null ? (cryptoStreamType = Type.GetType("System.Security.Cryptography.CryptoStream", true)) : cryptoStreamType))
         {
@@ -327,7 +327,7 @@ public class VaultUserCrypt extends system.Object
                 strRMKey.setValue(StringStaticWrapper.Format("{0}:{1}", Convert.ToBase64String(rsaProvider.Encrypt(algorithm.get_Key(), false)), Convert.ToBase64String(rsaProvider.Encrypt(algorithm.get_IV(), false))));
                 memoryStream = new MemoryStream();
                 cryptoTransform = algorithm.CreateEncryptor();
-                cryptoStream = _access$200(memoryStream, cryptoTransform, 1);
+                cryptoStream = newCryptoStream(memoryStream, cryptoTransform, 1);
                 plainBytes = Encoding.get_Unicode().GetBytes(strUnencryptedPassword);
                 ((Stream) (cryptoStream)).Write(plainBytes, 0, plainBytes.getLength());
                 cryptoStream.FlushFinalBlock();
