@@ -119,9 +119,8 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 			{
 				ClrUInt8Array aryData = Encoding.get_Unicode().GetBytes(strBuf);
 				MemoryStream msTDES = new MemoryStream();
-				// Mode 1 is CryptoStreamMode.Write
 				CryptoStream csWrite = newCryptoStream(msTDES,
-						_TDES.CreateEncryptor(_TDES.get_Key(), _TDES.get_IV()), 1);
+						_TDES.CreateEncryptor(_TDES.get_Key(), _TDES.get_IV()), CryptoStreamMode.Write);
 				csWrite.Write(aryData, 0, aryData.getLength());
 				csWrite.FlushFinalBlock();
 				ClrUInt8Array aryEncryptedData = msTDES.ToArray();
@@ -175,9 +174,8 @@ public class VaultCrypto extends system.Object implements Cloneable, ITypeableIm
 			{
 				// Set up both a memory stream (for the encrypted data) and the CryptoStream.
 				MemoryStream msDecrypt = newMemoryStream(Convert.FromBase64String(strBase64Buf));
-				// Mode 0 is CryptoStreamMode.Read
 				CryptoStream csRead = newCryptoStream(msDecrypt,
-						_TDES.CreateDecryptor(_TDES.get_Key(), _TDES.get_IV()), 0);
+						_TDES.CreateDecryptor(_TDES.get_Key(), _TDES.get_IV()), CryptoStreamMode.Read);
 
 				// The size of the decrypted data is not known in advance, so read into a fixed-size buffer.
 				ClrUInt8Array aryData = ArraysOps.CreateByteArray(MaxDataSize / 2);

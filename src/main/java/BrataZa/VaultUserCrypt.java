@@ -253,7 +253,7 @@ public class VaultUserCrypt extends system.Object
         encrypted = Convert.FromBase64String(strEncryptedPassword);
         memoryStream = newMemoryStream(encrypted);
         cryptoTransform = algorithm.CreateDecryptor();
-        cryptoStream = newCryptoStream(memoryStream, cryptoTransform, 0);
+        cryptoStream = newCryptoStream(memoryStream, cryptoTransform, CryptoStreamMode.Read);
         decrypted = ArraysOps.CreateByteArray(encrypted.getLength());
         try
         {
@@ -327,7 +327,7 @@ public class VaultUserCrypt extends system.Object
                 strRMKey.setValue(StringStaticWrapper.Format("{0}:{1}", Convert.ToBase64String(rsaProvider.Encrypt(algorithm.get_Key(), false)), Convert.ToBase64String(rsaProvider.Encrypt(algorithm.get_IV(), false))));
                 memoryStream = new MemoryStream();
                 cryptoTransform = algorithm.CreateEncryptor();
-                cryptoStream = newCryptoStream(memoryStream, cryptoTransform, 1);
+                cryptoStream = newCryptoStream(memoryStream, cryptoTransform, CryptoStreamMode.Write);
                 plainBytes = Encoding.get_Unicode().GetBytes(strUnencryptedPassword);
                 ((Stream) (cryptoStream)).Write(plainBytes, 0, plainBytes.getLength());
                 cryptoStream.FlushFinalBlock();
