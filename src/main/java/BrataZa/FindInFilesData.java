@@ -315,9 +315,8 @@ public final class FindInFilesData extends BrataZa.VaultFSObjectIdentifier imple
 				genParams = null;
 				// The FindInFileLines accessors pass null for the attribute callback, so they
 				// carry no method attributes.
-				clr.compiler.MethodData temp0 = this.CreateMethodData("get_FindInFileLines", "get_FindInFileLines", 0x886, 0x0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "BrataZa.FindInFilesLineData[]", 0, 0x0, genParams)}, genParams, 0x0, 0x0, 0x4);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp0;
+				nullRet[0] = this.CreateMethodData("get_FindInFileLines", "get_FindInFileLines", 0x886, 0x0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "BrataZa.FindInFilesLineData[]", 0, 0x0, genParams)}, genParams, 0x0, 0x0, 0x4);
 				return nullRet;
 			}
 			if(member.equals("get_folderpaths"))
@@ -325,17 +324,15 @@ public final class FindInFilesData extends BrataZa.VaultFSObjectIdentifier imple
 				genParams = null;
 				// The attribute callback is named by string, so renaming methodAttr_114 silently
 				// breaks this entry.
-				clr.compiler.MethodData temp1 = this.CreateMethodData("get_FolderPaths", "get_FolderPaths", 0x886, 0x0, "methodAttr_114", null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "System.String[]", 0, 0x0, genParams)}, genParams, 0x0, 0x0, 0x2);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp1;
+				nullRet[0] = this.CreateMethodData("get_FolderPaths", "get_FolderPaths", 0x886, 0x0, "methodAttr_114", null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "System.String[]", 0, 0x0, genParams)}, genParams, 0x0, 0x0, 0x2);
 				return nullRet;
 			}
 			if(member.equals("get_filename"))
 			{
 				genParams = null;
-				clr.compiler.MethodData temp2 = this.CreateMethodData("get_FileName", "get_FileName", 0x886, 0x0, "methodAttr_112", null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0x0, genParams)}, genParams, 0x0, 0x0, 0x0);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp2;
+				nullRet[0] = this.CreateMethodData("get_FileName", "get_FileName", 0x886, 0x0, "methodAttr_112", null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0x0, genParams)}, genParams, 0x0, 0x0, 0x0);
 				return nullRet;
 			}
 			if(member.equals("set_findinfilelines"))
@@ -343,25 +340,22 @@ public final class FindInFilesData extends BrataZa.VaultFSObjectIdentifier imple
 				genParams = null;
 				// Slot 0 is null because a setter returns nothing, and the value parameter sits at
 				// position 1.
-				clr.compiler.MethodData temp3 = this.CreateMethodData("set_FindInFileLines", "set_FindInFileLines", 0x886, 0x0, null, null, "", new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("value", "BrataZa.FindInFilesLineData[]", 1, 0x0, genParams)}, genParams, 0x0, 0x0, 0x5);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp3;
+				nullRet[0] = this.CreateMethodData("set_FindInFileLines", "set_FindInFileLines", 0x886, 0x0, null, null, "", new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("value", "BrataZa.FindInFilesLineData[]", 1, 0x0, genParams)}, genParams, 0x0, 0x0, 0x5);
 				return nullRet;
 			}
 			if(member.equals("set_folderpaths"))
 			{
 				genParams = null;
-				clr.compiler.MethodData temp4 = this.CreateMethodData("set_FolderPaths", "set_FolderPaths", 0x886, 0x0, "methodAttr_115", null, "", new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("value", "System.String[]", 1, 0x0, genParams)}, genParams, 0x0, 0x0, 0x3);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp4;
+				nullRet[0] = this.CreateMethodData("set_FolderPaths", "set_FolderPaths", 0x886, 0x0, "methodAttr_115", null, "", new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("value", "System.String[]", 1, 0x0, genParams)}, genParams, 0x0, 0x0, 0x3);
 				return nullRet;
 			}			
 			if(member.equals("set_filename"))
 			{
 				genParams = null;
-				clr.compiler.MethodData temp5 = this.CreateMethodData("set_FileName", "set_FileName", 0x886, 0x0, "methodAttr_113", null, "", new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0x0, genParams)}, genParams, 0x0, 0x0, 0x1);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp5;
+				nullRet[0] = this.CreateMethodData("set_FileName", "set_FileName", 0x886, 0x0, "methodAttr_113", null, "", new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0x0, genParams)}, genParams, 0x0, 0x0, 0x1);
 				return nullRet;
 			}		
 			return null;

@@ -144,9 +144,8 @@ public final class FindInFilesDataComparer extends system.Object implements Clon
 			if(member.equals("compare"))
 			{
 				genParams = null;
-				clr.compiler.MethodData temp0 = this.CreateMethodData("Compare", "Compare", 0x1e6, 0x0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "System.Int32", 0, 0x0, genParams), this.createParameterInfo("x", "BrataZa.FindInFilesData", 1, 0x0, genParams), this.createParameterInfo("y", "BrataZa.FindInFilesData", 2, 0x0, genParams)}, genParams, 0x0, 0x0, 0x0);
 				clr.compiler.MethodData[] nullRet = new clr.compiler.MethodData[1];
-				nullRet[0] = temp0;
+				nullRet[0] = this.CreateMethodData("Compare", "Compare", 0x1e6, 0x0, null, null, "", new system.Reflection.ParameterInfo[]{this.createParameterInfo(null, "System.Int32", 0, 0x0, genParams), this.createParameterInfo("x", "BrataZa.FindInFilesData", 1, 0x0, genParams), this.createParameterInfo("y", "BrataZa.FindInFilesData", 2, 0x0, genParams)}, genParams, 0x0, 0x0, 0x0);
 				return nullRet;
 			}
 			return null;
