@@ -625,12 +625,12 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
      */
     public static Object GetSettingValue(final String key)
     {
-        Object obj2 = null;
+        Object value = null;
         if (!_bRegistryAvailable)
         {
-            obj2 = _xmlconfig.GetConfigSetting(key);
+            value = _xmlconfig.GetConfigSetting(key);
         }
-        return obj2;
+        return value;
     }
 
     /**
@@ -687,12 +687,12 @@ public class LocalSettingsCore extends system.Object implements Cloneable, IType
                 if (KeyExists("CacheLocation"))
                 {
                     String path = null;
-                    final Object obj6 = GetSettingValue("CacheLocation");
+                    final Object cacheLocation = GetSettingValue("CacheLocation");
                     // Only a String value is used. Anything else leaves path null and skips the
                     // move.
-                    if (obj6!=null && StringStaticWrapper.StringIsInstOf(obj6) != null)
+                    if (cacheLocation!=null && StringStaticWrapper.StringIsInstOf(cacheLocation) != null)
                     {
-                        path = Convert.ToString(obj6);
+                        path = Convert.ToString(cacheLocation);
                         // Variables such as %LOCALAPPDATA% in the stored location are expanded
                         // before the path is built.
                         path = Environment.ExpandEnvironmentVariables(path);

@@ -191,13 +191,13 @@ public class VaultNameValueCollection extends NameValueCollection implements Clo
         int i = binaryreader.ReadInt32();
         for(int j = 0; j < i; j++)
         {
-            String s = binaryreader.ReadString();
-            String s1 = null;
+            String name = binaryreader.ReadString();
+            String value = null;
             boolean flag = binaryreader.ReadBoolean();
             if(flag)
-                s1 = binaryreader.ReadString();
+                value = binaryreader.ReadString();
             // A false flag adds the name with a null value.
-            Add(s, s1);
+            Add(name, value);
         }
 
     }
