@@ -38,7 +38,7 @@ public final class RSACryptoServiceProvider extends RSA {
 
     /** A provider whose key pair is made on first use. */
     public RSACryptoServiceProvider() {
-        keySizeValue = DEFAULT_KEY_SIZE;
+        this(DEFAULT_KEY_SIZE);
     }
 
     /** A provider whose key pair of keySize bits is made on first use. */
